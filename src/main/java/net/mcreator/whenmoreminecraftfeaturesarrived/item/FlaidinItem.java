@@ -1,0 +1,15 @@
+package net.mcreator.whenmoreminecraftfeaturesarrived.item;
+
+import net.mcreator.whenmoreminecraftfeaturesarrived.init.WhenmoreminecraftfeaturesarrivedModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain material like DurableLeatherItem. The two differ only in their Rarity value.
+ */
+public class FlaidinItem extends Item {
+	public FlaidinItem() {
+		super(new Item.Properties().m_41491_(WhenmoreminecraftfeaturesarrivedModTabs.TAB_WMMFA_MATERIALS).m_41487_(64)
+				.m_41497_(Rarity.UNCOMMON));
+	}
+}

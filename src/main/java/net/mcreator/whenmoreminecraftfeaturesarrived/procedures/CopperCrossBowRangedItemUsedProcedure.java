@@ -1,0 +1,56 @@
+package net.mcreator.whenmoreminecraftfeaturesarrived.procedures;
+
+import net.mcreator.whenmoreminecraftfeaturesarrived.init.WhenmoreminecraftfeaturesarrivedModEnchantments;
+import net.mcreator.whenmoreminecraftfeaturesarrived.init.WhenmoreminecraftfeaturesarrivedModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+
+public class CopperCrossBowRangedItemUsedProcedure {
+	/**
+	 * Each call spends one "ammo". At 0, or if it was already below 1, one COPPERBOLTS item
+	 * refills it when the player holds one.
+	 */
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (itemstack.m_41784_().m_128459_("ammo") >= 1) {
+			itemstack.m_41784_().m_128347_("ammo", (itemstack.m_41784_().m_128459_("ammo") - 1));
+			if (itemstack.m_41784_().m_128459_("ammo") < 1) {
+				// Drops any fractional remainder below 1 so the count is exactly 0.
+				itemstack.m_41784_().m_128347_("ammo", 0);
+				if ((entity instanceof Player _playerHasItem
+						&& _playerHasItem.m_150109_().m_36063_(new ItemStack(WhenmoreminecraftfeaturesarrivedModItems.COPPERBOLTS.get())))) {
+					// This uses the same value as the can-use check: 240 minus 20 per QUICK_RELOAD
+					// level.
+					if (entity instanceof Player _player)
+						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (240
+								- 20 * EnchantmentHelper.m_44843_(WhenmoreminecraftfeaturesarrivedModEnchantments.QUICK_RELOAD.get(), itemstack)));
+					if (entity instanceof Player _player) {
+						ItemStack _stktoremove = new ItemStack(WhenmoreminecraftfeaturesarrivedModItems.COPPERBOLTS.get());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					}
+					// 8 plus 1 per ADDITIONAL_MAGIC_BOLTS level. Without COPPERBOLTS, ammo stays
+					// at 0.
+					itemstack.m_41784_().m_128347_("ammo",
+							8 + EnchantmentHelper.m_44843_(WhenmoreminecraftfeaturesarrivedModEnchantments.ADDITIONAL_MAGIC_BOLTS.get(), itemstack));
+				}
+			} else if (itemstack.m_41784_().m_128459_("ammo") >= 1) {
+				itemstack.m_41784_().m_128347_("ammo", itemstack.m_41784_().m_128459_("ammo"));
+			}
+		} else if ((entity instanceof Player _playerHasItem
+				&& _playerHasItem.m_150109_().m_36063_(new ItemStack(WhenmoreminecraftfeaturesarrivedModItems.COPPERBOLTS.get())))) {
+			// This path runs when ammo was below 1 on entry. It reloads without spending a shot.
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (240
+						- 20 * EnchantmentHelper.m_44843_(WhenmoreminecraftfeaturesarrivedModEnchantments.QUICK_RELOAD.get(), itemstack)));
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(WhenmoreminecraftfeaturesarrivedModItems.COPPERBOLTS.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			}
+			itemstack.m_41784_().m_128347_("ammo",
+					8 + EnchantmentHelper.m_44843_(WhenmoreminecraftfeaturesarrivedModEnchantments.ADDITIONAL_MAGIC_BOLTS.get(), itemstack));
+		}
+	}
+}

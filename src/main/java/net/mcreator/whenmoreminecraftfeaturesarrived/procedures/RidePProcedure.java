@@ -1,0 +1,37 @@
+package net.mcreator.whenmoreminecraftfeaturesarrived.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.world.entity.Entity;
+
+public class RidePProcedure {
+	/**
+	 * The argument names "mob1" and "mob2" must match the command's declared arguments.
+	 */
+	public static void execute(CommandContext<CommandSourceStack> arguments) {
+		new Object() {
+			public Entity getEntity() {
+				try {
+					return EntityArgument.m_91452_(arguments, "mob1");
+				} catch (CommandSyntaxException e) {
+					e.printStackTrace();
+					// On a syntax error the stack trace is printed and null is returned. A null
+					// "mob1" makes the chained m_20329_ call throw NullPointerException.
+					return null;
+				}
+			}
+		}.getEntity().m_20329_(new Object() {
+			public Entity getEntity() {
+				try {
+					return EntityArgument.m_91452_(arguments, "mob2");
+				} catch (CommandSyntaxException e) {
+					e.printStackTrace();
+					return null;
+				}
+			}
+		}.getEntity());
+	}
+}
