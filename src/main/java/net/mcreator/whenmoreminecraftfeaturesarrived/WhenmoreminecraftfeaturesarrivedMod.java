@@ -1,5 +1,10 @@
 package net.mcreator.whenmoreminecraftfeaturesarrived;
 
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -10,15 +15,20 @@ import net.mcreator.whenmoreminecraftfeaturesarrived.init.Whenmoreminecraftfeatu
 import net.mcreator.whenmoreminecraftfeaturesarrived.init.WhenmoreminecraftfeaturesarrivedModEnchantments;
 import net.mcreator.whenmoreminecraftfeaturesarrived.init.WhenmoreminecraftfeaturesarrivedModEntities;
 import net.mcreator.whenmoreminecraftfeaturesarrived.init.WhenmoreminecraftfeaturesarrivedModFeatures;
+import net.mcreator.whenmoreminecraftfeaturesarrived.init.WhenmoreminecraftfeaturesarrivedModFluidTypes;
 import net.mcreator.whenmoreminecraftfeaturesarrived.init.WhenmoreminecraftfeaturesarrivedModFluids;
 import net.mcreator.whenmoreminecraftfeaturesarrived.init.WhenmoreminecraftfeaturesarrivedModItems;
+import net.mcreator.whenmoreminecraftfeaturesarrived.init.WhenmoreminecraftfeaturesarrivedModMenus;
 import net.mcreator.whenmoreminecraftfeaturesarrived.init.WhenmoreminecraftfeaturesarrivedModMobEffects;
 import net.mcreator.whenmoreminecraftfeaturesarrived.init.WhenmoreminecraftfeaturesarrivedModParticleTypes;
 import net.mcreator.whenmoreminecraftfeaturesarrived.init.WhenmoreminecraftfeaturesarrivedModPotions;
 import net.mcreator.whenmoreminecraftfeaturesarrived.init.WhenmoreminecraftfeaturesarrivedModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkEvent;
@@ -48,12 +58,15 @@ public class WhenmoreminecraftfeaturesarrivedMod {
 		WhenmoreminecraftfeaturesarrivedModBlockEntities.REGISTRY.register(bus);
 		WhenmoreminecraftfeaturesarrivedModFeatures.REGISTRY.register(bus);
 		WhenmoreminecraftfeaturesarrivedModFluids.REGISTRY.register(bus);
+		WhenmoreminecraftfeaturesarrivedModFluidTypes.REGISTRY.register(bus);
 		WhenmoreminecraftfeaturesarrivedModEnchantments.REGISTRY.register(bus);
 		WhenmoreminecraftfeaturesarrivedModMobEffects.REGISTRY.register(bus);
 		WhenmoreminecraftfeaturesarrivedModPotions.REGISTRY.register(bus);
 		WhenmoreminecraftfeaturesarrivedModBiomes.REGISTRY.register(bus);
 		WhenmoreminecraftfeaturesarrivedModParticleTypes.REGISTRY.register(bus);
+		WhenmoreminecraftfeaturesarrivedModMenus.REGISTRY.register(bus);
 		GeckoLib.initialize();
+		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	/**
@@ -76,5 +89,25 @@ public class WhenmoreminecraftfeaturesarrivedMod {
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
 		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
 		messageID++;
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() <= 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
 	}
 }

@@ -15,8 +15,8 @@ public class WhenmoreminecraftfeaturesarrivedModScreens {
 		// enqueueWork moves these calls onto the main thread after parallel client setup;
 		// MenuScreens registration should not run on setup worker threads.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_(WhenmoreminecraftfeaturesarrivedModMenus.MYSTICALLIBRARIAN_GUI, MysticallibrarianGUIScreen::new);
-			MenuScreens.m_96206_(WhenmoreminecraftfeaturesarrivedModMenus.ADVANCEDSMELTER_GUI, AdvancedsmelterGUIScreen::new);
+			MenuScreens.m_96206_(WhenmoreminecraftfeaturesarrivedModMenus.MYSTICALLIBRARIAN_GUI.get(), MysticallibrarianGUIScreen::new);
+			MenuScreens.m_96206_(WhenmoreminecraftfeaturesarrivedModMenus.ADVANCEDSMELTER_GUI.get(), AdvancedsmelterGUIScreen::new);
 		});
 	}
 }

@@ -1,0 +1,36 @@
+package net.mcreator.whenmoreminecraftfeaturesarrived.item;
+
+import net.mcreator.whenmoreminecraftfeaturesarrived.init.WhenmoreminecraftfeaturesarrivedModTabs;
+import net.mcreator.whenmoreminecraftfeaturesarrived.procedures.TotemofundyinghandmadeItemInInventoryTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * The revive itself is done by the LivingDeathEvent procedure; the SecondLife* enchantments go on
+ * this item.
+ */
+public class TotemofundyinghandmadeItem extends Item {
+	public TotemofundyinghandmadeItem() {
+		super(new Item.Properties().m_41491_(WhenmoreminecraftfeaturesarrivedModTabs.TAB_WMMFA_WEAPONS).m_41487_(1)
+				.m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public boolean m_8120_(ItemStack itemstack) {
+		return true;
+	}
+
+	@Override
+	public int m_6473_() {
+		return 15;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		TotemofundyinghandmadeItemInInventoryTickProcedure.execute(world, entity, itemstack);
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40 (see README): what a player may do.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean f_35934_; // invulnerable
+	public boolean f_35935_; // flying
+	public boolean f_35936_; // mayfly
+	public boolean f_35937_; // instabuild (creative)
+	public boolean f_35938_ = true; // mayBuild
+	private float flyingSpeed = 0.05f;
+	private float walkingSpeed = 0.1f;
+
+	public float m_35942_() {
+		return flyingSpeed;
+	}
+
+	public void m_35943_(float speed) {
+		flyingSpeed = speed;
+	}
+
+	public float m_35947_() {
+		return walkingSpeed;
+	}
+}

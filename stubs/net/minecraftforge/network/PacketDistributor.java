@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40 (see README): to which players' clients a message goes.
+package net.minecraftforge.network;
+
+import java.util.function.Supplier;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class PacketDistributor<T> {
+	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
+	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
+
+	public PacketTarget noArg() {
+		return new PacketTarget(null);
+	}
+
+	public PacketTarget with(Supplier<T> target) {
+		return new PacketTarget(target);
+	}
+
+	public static class PacketTarget {
+		@Nullable
+		public final Supplier<?> player;
+
+		PacketTarget(@Nullable Supplier<?> player) {
+			this.player = player;
+		}
+	}
+}
