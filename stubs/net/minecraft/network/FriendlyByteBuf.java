@@ -2,7 +2,6 @@
 package net.minecraft.network;
 
 import java.nio.ByteBuffer;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.Deque;
@@ -31,10 +30,6 @@ public class FriendlyByteBuf {
 		return buffer;
 	}
 
-	public int readableBytes() {
-		return writerIndex - readerIndex;
-	}
-
 	public FriendlyByteBuf writeByte(int value) {
 		toWrite(1).put((byte) value);
 		return this;
@@ -59,51 +54,6 @@ public class FriendlyByteBuf {
 
 	public int readInt() {
 		return toRead(4).getInt();
-	}
-
-	public FriendlyByteBuf writeDouble(double value) {
-		toWrite(8).putDouble(value);
-		return this;
-	}
-
-	public double readDouble() {
-		return toRead(8).getDouble();
-	}
-
-	// writeVarInt / readVarInt
-	public FriendlyByteBuf m_130130_(int value) {
-		while ((value & ~0x7F) != 0) {
-			writeByte(value & 0x7F | 0x80);
-			value >>>= 7;
-		}
-		return writeByte(value);
-	}
-
-	public int m_130242_() {
-		int value = 0;
-		for (int shift = 0;; shift += 7) {
-			byte b = readByte();
-			value |= (b & 0x7F) << shift;
-			if ((b & 0x80) == 0)
-				return value;
-			if (shift >= 28)
-				throw new RuntimeException("VarInt too big");
-		}
-	}
-
-	// writeUtf / readUtf
-	public FriendlyByteBuf m_130070_(String text) {
-		byte[] utf = text.getBytes(StandardCharsets.UTF_8);
-		m_130130_(utf.length);
-		toWrite(utf.length).put(utf);
-		return this;
-	}
-
-	public String m_130277_() {
-		int length = m_130242_();
-		String text = new String(bytes, readerIndex, length, StandardCharsets.UTF_8);
-		toRead(length);
-		return text;
 	}
 
 	// writeBlockPos / readBlockPos

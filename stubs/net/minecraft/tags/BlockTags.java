@@ -7,10 +7,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 
 public final class BlockTags {
-	public static final TagKey<Block> f_13106_ = vanilla("logs", "#minecraft:oak_logs", "#minecraft:spruce_logs", "#minecraft:birch_logs", "#minecraft:jungle_logs",
-			"#minecraft:acacia_logs", "#minecraft:dark_oak_logs");
-
+	// the vanilla tags the code names
 	static {
+		vanilla("logs", "#minecraft:oak_logs", "#minecraft:spruce_logs", "#minecraft:birch_logs", "#minecraft:jungle_logs", "#minecraft:acacia_logs", "#minecraft:dark_oak_logs");
 		for (String wood : new String[]{"oak", "spruce", "birch", "jungle", "acacia", "dark_oak"})
 			vanilla(wood + "_logs", "minecraft:" + wood + "_log", "minecraft:stripped_" + wood + "_log");
 	}
@@ -20,8 +19,7 @@ public final class BlockTags {
 		return new TagKey<>("blocks", id);
 	}
 
-	private static TagKey<Block> vanilla(String name, String... entries) {
+	private static void vanilla(String name, String... entries) {
 		TagKey.ENTRIES.put("blocks/minecraft:" + name, List.of(entries));
-		return create(new ResourceLocation("minecraft", name));
 	}
 }

@@ -20,10 +20,6 @@ public record TagKey<T>(String folder, ResourceLocation location) {
 	static final Map<String, List<String>> ENTRIES = new HashMap<>();
 	private static final Pattern QUOTED = Pattern.compile("\"([^\"]*)\"");
 
-	public ResourceLocation m_203868_() {
-		return location;
-	}
-
 	// whether the object with this id is in the tag
 	public boolean contains(ResourceLocation id) {
 		return contains(folder, location, id.toString(), 0);

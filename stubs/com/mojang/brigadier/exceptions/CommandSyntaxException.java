@@ -21,14 +21,6 @@ public class CommandSyntaxException extends Exception {
 		return message;
 	}
 
-	public String getInput() {
-		return input;
-	}
-
-	public int getCursor() {
-		return cursor;
-	}
-
 	// the text before the error with a marker, as the game shows it: "...me_attack 1<--[HERE]"
 	public String getContext() {
 		if (input == null || cursor < 0)

@@ -16,11 +16,7 @@ public interface Component {
 		return text.toString();
 	}
 
-	// later (1.19) forms of the two constructors, as aliases
-	static MutableComponent m_237113_(String text) {
-		return new TextComponent(text);
-	}
-
+	// the later (1.19) form of the translatable constructor, as an alias
 	static MutableComponent m_237115_(String key) {
 		return new TranslatableComponent(key);
 	}

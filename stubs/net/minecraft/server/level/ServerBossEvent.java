@@ -9,6 +9,7 @@ import java.util.UUID;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.BossEvent;
+import net.minecraft.world.level.Level;
 
 public class ServerBossEvent extends BossEvent {
 	private final List<ServerPlayer> players = new ArrayList<>();
@@ -18,12 +19,13 @@ public class ServerBossEvent extends BossEvent {
 	}
 
 	public void m_6543_(ServerPlayer player) {
-		if (!players.contains(player))
-			players.add(player);
+		if (!players.contains(player) && players.add(player))
+			Level.WATCHER.accept("[" + player.m_7755_().getString() + " boss bar] shown: " + f_18840_.getString());
 	}
 
 	public void m_6539_(ServerPlayer player) {
-		players.remove(player);
+		if (players.remove(player))
+			Level.WATCHER.accept("[" + player.m_7755_().getString() + " boss bar] hidden: " + f_18840_.getString());
 	}
 
 	public Collection<ServerPlayer> m_8324_() {

@@ -16,6 +16,7 @@ import net.minecraft.world.level.Level;
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public ServerGamePacketListenerImpl f_8906_;
+	public final ServerPlayerGameMode f_8941_;
 	// the text of every message, action-bar line and command feedback this player got, in order
 	public final List<String> messages = new ArrayList<>();
 
@@ -23,6 +24,7 @@ public class ServerPlayer extends Player {
 		super(level, name);
 		this.f_8924_ = server;
 		this.f_8906_ = new ServerGamePacketListenerImpl(server, this);
+		this.f_8941_ = new ServerPlayerGameMode(this);
 	}
 
 	public ServerLevel m_9236_() {

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.UUID;
 
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
@@ -15,10 +16,12 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -39,6 +42,7 @@ public abstract class LivingEntity extends Entity {
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private int arrowCount;
 	public InteractionHand f_20912_; // swingingArm
+	private final ItemStack[] wornArmour = {ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_};
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -355,7 +359,38 @@ public abstract class LivingEntity extends Entity {
 			else if (--f_20936_ <= 0 && !f_19853_.m_5776_())
 				m_8095_();
 		}
+		if (!f_19853_.m_5776_())
+			detectArmourChanges();
 		m_8107_();
+	}
+
+	// worn armour counts: when an armour slot changes, the old piece's armour, toughness and knockback resistance come off the attributes and the new one's go on
+	private void detectArmourChanges() {
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			if (slot.m_20743_() != EquipmentSlot.Type.ARMOR)
+				continue;
+			ItemStack now = m_6844_(slot).m_41619_() ? ItemStack.f_41583_ : m_6844_(slot);
+			if (now == wornArmour[slot.m_20749_()])
+				continue;
+			wornArmour[slot.m_20749_()] = now;
+			UUID id = UUID.nameUUIDFromBytes(("armour " + slot).getBytes());
+			for (Attribute attribute : new Attribute[] {Attributes.f_22284_, Attributes.f_22285_, Attributes.f_22278_}) {
+				AttributeInstance instance = m_21051_(attribute);
+				if (instance != null)
+					instance.m_22120_(id);
+			}
+			if (now.m_41720_() instanceof ArmorItem armour && armour.m_40402_() == slot) {
+				wearArmour(Attributes.f_22284_, id, armour.m_40404_());
+				wearArmour(Attributes.f_22285_, id, armour.m_40405_());
+				wearArmour(Attributes.f_22278_, id, armour.m_40401_().m_6649_());
+			}
+		}
+	}
+
+	private void wearArmour(Attribute attribute, UUID id, double amount) {
+		AttributeInstance instance = m_21051_(attribute);
+		if (instance != null && amount > 0)
+			instance.m_22118_(new AttributeModifier(id, "Armor modifier", amount, AttributeModifier.Operation.ADDITION));
 	}
 
 	@Override

@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
@@ -10,6 +11,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BlockEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockItem extends Item {
 	private final Block block;
@@ -21,6 +23,13 @@ public class BlockItem extends Item {
 
 	public Block m_40614_() {
 		return block;
+	}
+
+	// getDescriptionId: a block's item is named as its block
+	@Override
+	public String m_5524_() {
+		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(block);
+		return id == null ? super.m_5524_() : "block." + id.getNamespace() + "." + id.getPath();
 	}
 
 	// places the block on the clicked face (or into the clicked air), then Forge's place event; cancelled = undone

@@ -38,6 +38,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	private static final int MIN_Y = -64;
+	private static final int MAX_Y = 320; // the overworld's build height, as the game sets it (exclusive)
 	// change log: one line per world change (block set, entity added or removed); the Game points it at its log
 	public static Consumer<String> WATCHER = line -> {
 	};
@@ -89,6 +90,8 @@ public abstract class Level implements LevelAccessor {
 
 	private boolean setBlock(BlockPos pos, BlockState state, int flags, int recursion) {
 		pos = new BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		if (pos.m_123342_() < MIN_Y || pos.m_123342_() >= MAX_Y)
+			return false;
 		BlockState old = m_8055_(pos);
 		if (old == state)
 			return false;

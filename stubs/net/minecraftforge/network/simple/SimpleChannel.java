@@ -10,6 +10,7 @@ import java.util.function.Supplier;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkHooks;
@@ -65,5 +66,8 @@ public class SimpleChannel {
 		M message = registered.decoder().apply(buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
 		registered.handler().accept(message, () -> context);
+		// the server logs each message it handled, so what reached it can be read
+		if (sender != null && Level.WATCHER != null)
+			Level.WATCHER.accept("[network] " + sender.m_7755_().getString() + " -> server: " + message.getClass().getSimpleName());
 	}
 }

@@ -35,7 +35,4 @@ public abstract class Fluid {
 
 	public abstract int m_7430_(FluidState state);
 
-	public boolean m_6212_(Fluid fluid) {
-		return fluid == this;
-	}
 }

@@ -1,0 +1,119 @@
+package net.mcreator.whenmoreminecraftfeaturesarrived;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import net.mcreator.whenmoreminecraftfeaturesarrived.network.WhenmoreminecraftfeaturesarrivedModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
+
+import org.junit.jupiter.api.Test;
+
+class CommandsTest extends GameTest {
+	private List<Zombie> zombies() {
+		return level.m_6443_(Zombie.class, new AABB(-1000, -100, -1000, 1000, 400, 1000), e -> true);
+	}
+
+	private boolean logged(String start, String end) {
+		return game.log.stream().anyMatch(line -> line.startsWith(start) && line.endsWith(end));
+	}
+
+	// Job 2: each boss name runs its summon command at the given position.
+	@Test
+	void halfBossSummon() {
+		game.command("/half_boss_summon 10 70 -5 king_of_slimes");
+		assertTrue(logged("[server] summon minecraft:zombie ~ ~ ~ {", "king_of_slimes\",\"color\":\"#FFFF00\",\"bold\":true}]'}],ArmorItems:[{Count:1,id:\"minecraft:golden_boots\"},"
+				+ "{Count:1,id:\"minecraft:golden_leggings\"},{Count:1,id:\"minecraft:golden_chestplate\"},{Count:1,id:\"minecraft:golden_helmet\"}]} @ 10.0 70.0 -5.0"), game.log.toString());
+		game.command("/half_boss_summon ~3 ~ ~ creeper_on_steroids");
+		assertTrue(logged("[server] summon minecraft:creeper ~ ~ ~ {", "creeper_on_steroids\",\"color\":\"#FF0000\",\"bold\":true}]'} @ 3.0 64.0 0.0"), game.log.toString());
+	}
+
+	// Job 3: every player is told the item held, or the item named.
+	@Test
+	void iHave() {
+		ServerPlayer other = new ServerPlayer(game.server, level, "Alex");
+		game.server.m_6846_().placeNewPlayer(other);
+		player.m_150109_().m_6836_(player.m_150109_().f_35977_, new ItemStack(Items.f_42415_));
+		game.command("/I_have");
+		game.command("/I_have minecraft:stone");
+		for (ServerPlayer p : List.of(player, other)) {
+			assertTrue(p.messages.contains("<Dev> I have item.minecraft.diamond"), p.messages.toString());
+			assertTrue(p.messages.contains("<Dev> I have block.minecraft.stone"), p.messages.toString());
+		}
+	}
+
+	// Job 4: the first mob rides the second.
+	@Test
+	void ride() {
+		Zombie rider = new Zombie(EntityType.f_20501_, level);
+		rider.m_6593_(new TextComponent("Rider"));
+		Zombie horse = new Zombie(EntityType.f_20501_, level);
+		horse.m_6593_(new TextComponent("Horse"));
+		level.m_7967_(rider);
+		level.m_7967_(horse);
+		game.command("/ride @e[name=Rider] @e[name=Horse]");
+		assertSame(horse, rider.m_20202_());
+		assertNull(horse.m_20202_());
+	}
+
+	// Job 5: the player gets 2 deepslate emerald ore.
+	@Test
+	void testi() {
+		game.command("/testi");
+		int count = 0;
+		for (ItemStack stack : player.m_150109_().f_35974_)
+			if (stack.m_41720_() == Blocks.f_152479_.m_5456_())
+				count += stack.m_41613_();
+		assertEquals(2, count);
+	}
+
+	// Job 6: the first call rolls NN (2..4), sent to the client too, and places nothing; later calls put smooth stone NN above the position.
+	@Test
+	void testo() {
+		game.command("/testo 5 64 5 name1 foo");
+		int nn = (int) WhenmoreminecraftfeaturesarrivedModVariables.MapVariables.get(level).NN;
+		assertTrue(nn >= 2 && nn <= 4, "NN " + nn);
+		assertEquals(nn, (int) WhenmoreminecraftfeaturesarrivedModVariables.MapVariables.get(game.minecraft.f_91073_).NN);
+		for (int y = 64; y <= 68; y++)
+			assertSame(Blocks.f_50016_, level.m_8055_(new BlockPos(5, y, 5)).m_60734_());
+		game.command("/testo 7 60 -3 name2 bar");
+		assertSame(Blocks.f_50470_, level.m_8055_(new BlockPos(7, 60 + nn, -3)).m_60734_());
+		assertEquals(nn, (int) WhenmoreminecraftfeaturesarrivedModVariables.MapVariables.get(level).NN);
+	}
+
+	// Job 7: wave x 10 zombies, 5..distance blocks off the centre on both axes, 2 above it.
+	@Test
+	void zombieAttack() {
+		game.command("/zombie_attack 100 64 -50 2 10");
+		List<Zombie> spawned = zombies();
+		assertEquals(20, spawned.size());
+		for (Zombie z : spawned) {
+			double dx = Math.abs(z.m_20185_() - 100), dz = Math.abs(z.m_20189_() + 50);
+			assertTrue(dx >= 5 && dx <= 10 && dz >= 5 && dz <= 10, z.toString());
+			assertEquals(66, z.m_20186_());
+		}
+	}
+
+	// Job 7: a wave outside 1..10 or a distance outside 10..20 is refused by the argument check, and nothing spawns.
+	@Test
+	void zombieAttackBounds() {
+		game.command("/zombie_attack 0 64 0 0 10");
+		game.command("/zombie_attack 0 64 0 11 10");
+		game.command("/zombie_attack 0 64 0 1 21");
+		assertEquals(0, zombies().size());
+		assertTrue(player.messages.contains("Double must not be less than 1.0, found 0.0"), player.messages.toString());
+		assertTrue(player.messages.contains("Double must not be more than 10.0, found 11.0"), player.messages.toString());
+		assertTrue(player.messages.contains("Double must not be more than 20.0, found 21.0"), player.messages.toString());
+	}
+}
