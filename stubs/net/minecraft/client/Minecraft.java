@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40 (see README): the client side of the one process.
 package net.minecraft.client;
 
+import java.util.ArrayList;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.client.color.block.BlockColors;
@@ -12,6 +14,9 @@ import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
 import org.lwjgl.glfw.GLFW;
@@ -80,10 +85,26 @@ public class Minecraft {
 	}
 
 	public void m_91398_() {
+		syncPlayer();
 		if (f_91073_ != null)
 			f_91073_.tick();
 		if (f_91080_ != null)
 			f_91080_.m_86600_();
 		f_91061_.m_107388_();
+	}
+
+	// what the game's inventory and effect packets carry from the server's player to this client's
+	private void syncPlayer() {
+		ServerPlayer from = server == null || f_91074_ == null ? null : server.m_6846_().m_11255_(f_91074_.m_7755_().getString());
+		if (from == null)
+			return;
+		Inventory source = from.m_150109_(), inventory = f_91074_.m_150109_();
+		for (int slot = 0; slot < source.m_6643_(); slot++)
+			inventory.m_6836_(slot, source.m_8020_(slot).m_41777_());
+		inventory.f_35977_ = source.f_35977_;
+		for (MobEffectInstance effect : new ArrayList<>(f_91074_.m_21220_()))
+			f_91074_.m_21195_(effect.m_19544_());
+		for (MobEffectInstance effect : from.m_21220_())
+			f_91074_.m_7292_(new MobEffectInstance(effect.m_19544_(), effect.m_19557_(), effect.m_19564_()));
 	}
 }

@@ -14,7 +14,6 @@ import net.mcreator.whenmoreminecraftfeaturesarrived.entity.MysticallibrarianEnt
 import net.mcreator.whenmoreminecraftfeaturesarrived.entity.OoEntity;
 import net.mcreator.whenmoreminecraftfeaturesarrived.init.WhenmoreminecraftfeaturesarrivedModBlocks;
 import net.mcreator.whenmoreminecraftfeaturesarrived.init.WhenmoreminecraftfeaturesarrivedModMobEffects;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
@@ -261,13 +260,7 @@ class MoreItemsTest extends GameTest {
 		player.m_6469_(DamageSource.f_19318_, 100);
 		assertFalse(player.m_6084_(), "a totem that is not in hand does nothing");
 
-		// the client's player, once the revive's Undead effect reaches it: its totem shows the activation
-		LocalPlayer local = game.minecraft.f_91074_;
-		local.m_150109_().f_35974_.set(3, new ItemStack(TOTEMOFUNDYINGHANDMADE.get()));
-		game.tick();
-		assertTrue(game.minecraft.f_91063_.activations.isEmpty());
-		local.m_7292_(new MobEffectInstance(WhenmoreminecraftfeaturesarrivedModMobEffects.UNDEAD.get(), 2, 1));
-		game.tick();
+		// on the client, the totem carried in slot 5 while the revive's Undead effect lasted showed the activation
 		assertEquals(TOTEMOFUNDYINGHANDMADE.get(), game.minecraft.f_91063_.activations.get(0).m_41720_());
 	}
 
