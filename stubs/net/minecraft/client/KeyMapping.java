@@ -15,8 +15,4 @@ public class KeyMapping {
 	public InputConstants.Key getKey() {
 		return key;
 	}
-
-	public String m_90860_() {
-		return name;
-	}
 }

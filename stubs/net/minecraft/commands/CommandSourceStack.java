@@ -1,15 +1,12 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40 (see README): who runs a command, where and with what rights.
 package net.minecraft.commands;
 
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.Util;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -61,24 +58,12 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	public ServerPlayer m_81375_() throws CommandSyntaxException {
-		if (entity instanceof ServerPlayer player)
-			return player;
-		throw new CommandSyntaxException("A player is required to run this command here");
-	}
-
 	public Component m_81357_() {
 		return displayName;
 	}
 
 	public MinecraftServer m_81377_() {
 		return server;
-	}
-
-	// sendSuccess; the stand-in tells no operators
-	public void m_81354_(Component message, boolean allowLogging) {
-		if (!silent && source.m_6999_())
-			source.m_6352_(message, Util.f_137441_);
 	}
 
 	// sendFailure

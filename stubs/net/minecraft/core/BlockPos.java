@@ -13,8 +13,6 @@ public class BlockPos extends Vec3i {
 		super(Mth.m_14107_(x), Mth.m_14107_(y), Mth.m_14107_(z));
 	}
 
-
-
 	public BlockPos(Vec3 v) {
 		this(v.f_82479_, v.f_82480_, v.f_82481_);
 	}

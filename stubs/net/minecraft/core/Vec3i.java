@@ -32,7 +32,6 @@ public class Vec3i {
 		return (y + z * 31) * 31 + x;
 	}
 
-
 	@Override
 	public String toString() {
 		return x + " " + y + " " + z;

@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags = new LinkedHashMap<>();
@@ -20,20 +19,12 @@ public class CompoundTag implements Tag {
 		return copy;
 	}
 
-	public Set<String> m_128431_() {
-		return tags.keySet();
-	}
-
 	public boolean m_128456_() {
 		return tags.isEmpty();
 	}
 
 	public Tag m_128365_(String key, Tag value) {
 		return tags.put(key, value);
-	}
-
-	public Tag m_128423_(String key) {
-		return tags.get(key);
 	}
 
 	public void m_128473_(String key) {
@@ -79,10 +70,6 @@ public class CompoundTag implements Tag {
 
 	public byte m_128445_(String key) {
 		return number(key).byteValue();
-	}
-
-	public short m_128448_(String key) {
-		return number(key).shortValue();
 	}
 
 	public int m_128451_(String key) {

@@ -1,59 +1,46 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40 (see README): a message buffer on a growing byte array (one process: NBT tags travel as copies).
+// Stand-in for Minecraft 1.18.2 / Forge 40 (see README): a message buffer over netty's buffer (one process: NBT tags travel as copies).
 package net.minecraft.network;
 
-import java.nio.ByteBuffer;
 import java.util.ArrayDeque;
-import java.util.Arrays;
 import java.util.Deque;
 
+import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
 public class FriendlyByteBuf {
-	private byte[] bytes = new byte[64];
-	private int readerIndex, writerIndex;
+	private final ByteBuf source;
 	private final Deque<CompoundTag> tags = new ArrayDeque<>();
 
-	private ByteBuffer toWrite(int length) {
-		if (writerIndex + length > bytes.length)
-			bytes = Arrays.copyOf(bytes, Math.max(bytes.length * 2, writerIndex + length));
-		ByteBuffer buffer = ByteBuffer.wrap(bytes, writerIndex, length);
-		writerIndex += length;
-		return buffer;
-	}
-
-	private ByteBuffer toRead(int length) {
-		if (readerIndex + length > writerIndex)
-			throw new IndexOutOfBoundsException("readerIndex(" + readerIndex + ") + length(" + length + ") exceeds writerIndex(" + writerIndex + ")");
-		ByteBuffer buffer = ByteBuffer.wrap(bytes, readerIndex, length);
-		readerIndex += length;
-		return buffer;
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
 
 	public FriendlyByteBuf writeByte(int value) {
-		toWrite(1).put((byte) value);
+		source.writeByte(value);
 		return this;
 	}
 
 	public byte readByte() {
-		return toRead(1).get();
+		return source.readByte();
 	}
 
 	public FriendlyByteBuf writeBoolean(boolean value) {
-		return writeByte(value ? 1 : 0);
+		source.writeBoolean(value);
+		return this;
 	}
 
 	public boolean readBoolean() {
-		return readByte() != 0;
+		return source.readBoolean();
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		toWrite(4).putInt(value);
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		return toRead(4).getInt();
+		return source.readInt();
 	}
 
 	// writeBlockPos / readBlockPos

@@ -8,10 +8,8 @@ public class SoundEvents {
 	public static final SoundEvent f_12512_ = register("entity.tnt.primed");
 	public static final SoundEvent f_11678_ = register("item.armor.equip_leather");
 	public static final SoundEvent f_11677_ = register("item.armor.equip_iron");
-	public static final SoundEvent f_11676_ = register("item.armor.equip_gold");
 	public static final SoundEvent f_11673_ = register("item.armor.equip_diamond");
 	public static final SoundEvent f_11679_ = register("item.armor.equip_netherite");
-	public static final SoundEvent f_11675_ = register("item.armor.equip_generic");
 	public static final SoundEvent f_11672_ = register("item.armor.equip_chain");
 
 	private static SoundEvent register(String name) {

@@ -78,31 +78,6 @@ public class EventBus implements IEventBus {
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		Class<?> type = null;
-		for (Type t : consumer.getClass().getGenericInterfaces())
-			if (t instanceof ParameterizedType p && p.getRawType() == Consumer.class && p.getActualTypeArguments()[0] instanceof Class<?> c)
-				type = c;
-		if (type != null) {
-			addListener(EventPriority.NORMAL, false, (Class<T>) type, consumer);
-			return;
-		}
-		// a lambda keeps no type: offer it every event and skip those its cast refuses
-		Consumer<Event> handler = event -> {
-			try {
-				((Consumer<Event>) consumer).accept(event);
-			} catch (ClassCastException e) {
-				if (e.getMessage() == null || !e.getMessage().startsWith("class " + event.getClass().getName() + " cannot be cast"))
-					throw e;
-			}
-		};
-		synchronized (this) {
-			add(new Listener(consumer, EventPriority.NORMAL, false, Event.class, null, handler));
-		}
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
 	public synchronized <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer) {
 		add(new Listener(consumer, priority, receiveCanceled, eventType, null, (Consumer<Event>) consumer));
 	}

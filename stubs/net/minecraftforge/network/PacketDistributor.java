@@ -5,18 +5,11 @@ import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.server.level.ServerPlayer;
-
 public class PacketDistributor<T> {
 	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
-	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
 
 	public PacketTarget noArg() {
 		return new PacketTarget(null);
-	}
-
-	public PacketTarget with(Supplier<T> target) {
-		return new PacketTarget(target);
 	}
 
 	public static class PacketTarget {

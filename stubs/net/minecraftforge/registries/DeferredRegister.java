@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40 (see README): entries a mod lists now and the registry event registers.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -52,9 +50,5 @@ public class DeferredRegister<T> {
 			registry.register(object.getId(), value);
 			object.fill(value);
 		});
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
 	}
 }

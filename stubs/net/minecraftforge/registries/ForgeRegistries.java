@@ -45,7 +45,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Motive> PAINTING_TYPES = make("motive", Motive.class);
 	// the 1.19 names some files use
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = CONTAINERS;
-	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = BLOCK_ENTITIES;
 
 	public static class Keys {
 		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ForgeRegistries.FLUID_TYPES.getRegistryKey();

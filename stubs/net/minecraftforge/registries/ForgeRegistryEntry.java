@@ -14,12 +14,6 @@ public abstract class ForgeRegistryEntry<V> {
 		return (V) this;
 	}
 
-	@SuppressWarnings("unchecked")
-	public final V setRegistryName(ResourceLocation name) {
-		registryName = name;
-		return (V) this;
-	}
-
 	public final ResourceLocation getRegistryName() {
 		return registryName;
 	}

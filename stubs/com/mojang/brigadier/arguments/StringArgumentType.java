@@ -7,7 +7,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public class StringArgumentType implements ArgumentType<String> {
 	private enum Kind {
-		WORD, QUOTABLE, GREEDY
+		WORD, GREEDY
 	}
 
 	private final Kind kind;
@@ -18,14 +18,6 @@ public class StringArgumentType implements ArgumentType<String> {
 
 	public static StringArgumentType word() {
 		return new StringArgumentType(Kind.WORD);
-	}
-
-	public static StringArgumentType string() {
-		return new StringArgumentType(Kind.QUOTABLE);
-	}
-
-	public static StringArgumentType greedyString() {
-		return new StringArgumentType(Kind.GREEDY);
 	}
 
 	public static String getString(CommandContext<?> context, String name) {

@@ -14,16 +14,8 @@ public class ItemBlockRenderTypes {
 	private static final Map<Block, Predicate<RenderType>> BLOCKS = new HashMap<>();
 	private static final Map<Fluid, Predicate<RenderType>> FLUIDS = new HashMap<>();
 
-	public static void setRenderLayer(Block block, RenderType type) {
-		setRenderLayer(block, type::equals);
-	}
-
 	public static void setRenderLayer(Block block, Predicate<RenderType> layers) {
 		BLOCKS.put(block, layers);
-	}
-
-	public static void setRenderLayer(Fluid fluid, RenderType type) {
-		setRenderLayer(fluid, type::equals);
 	}
 
 	public static void setRenderLayer(Fluid fluid, Predicate<RenderType> layers) {

@@ -17,10 +17,6 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 		this.single = single;
 	}
 
-	public static EntityArgument m_91449_() {
-		return new EntityArgument(true);
-	}
-
 	public static EntityArgument m_91460_() {
 		return new EntityArgument(false);
 	}

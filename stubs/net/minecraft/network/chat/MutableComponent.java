@@ -2,5 +2,4 @@
 package net.minecraft.network.chat;
 
 public interface MutableComponent extends Component {
-	MutableComponent m_7220_(Component sibling);
 }

@@ -2,8 +2,6 @@
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
@@ -26,9 +24,5 @@ public class ServerBossEvent extends BossEvent {
 	public void m_6539_(ServerPlayer player) {
 		if (players.remove(player))
 			Level.WATCHER.accept("[" + player.m_7755_().getString() + " boss bar] hidden: " + f_18840_.getString());
-	}
-
-	public Collection<ServerPlayer> m_8324_() {
-		return Collections.unmodifiableList(players);
 	}
 }

@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.UUID;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.network.chat.ChatType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
@@ -42,21 +41,12 @@ public class ServerPlayer extends Player {
 		tell(message.getString(), "");
 	}
 
-	public void m_9146_(Component message, ChatType type, UUID sender) {
-		m_6352_(message, sender);
-	}
-
 	@Override
 	public void m_5661_(Component message, boolean actionBar) {
 		if (actionBar)
 			tell(message.getString(), " action bar");
 		else
 			m_6352_(message, null);
-	}
-
-	@Override
-	public boolean m_6999_() {
-		return true;
 	}
 
 	@Override

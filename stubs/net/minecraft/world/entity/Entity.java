@@ -101,10 +101,6 @@ public abstract class Entity implements CommandSource {
 		return new BlockPos(Mth.m_14107_(x), Mth.m_14107_(y), Mth.m_14107_(z));
 	}
 
-	public BlockPos m_20183_() {
-		return m_142538_();
-	}
-
 	public float m_146908_() {
 		return yRot;
 	}
@@ -287,10 +283,6 @@ public abstract class Entity implements CommandSource {
 	public void m_5616_(float rot) {
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
 	}
@@ -316,10 +308,6 @@ public abstract class Entity implements CommandSource {
 
 	public Entity m_20202_() {
 		return vehicle;
-	}
-
-	public boolean m_20160_() {
-		return !passengers.isEmpty();
 	}
 
 	private void positionPassengers() {
@@ -376,11 +364,6 @@ public abstract class Entity implements CommandSource {
 	}
 
 	@Override
-	public boolean m_6999_() {
-		return false;
-	}
-
-	@Override
 	public boolean m_7028_() {
 		return false;
 	}
@@ -391,6 +374,6 @@ public abstract class Entity implements CommandSource {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+		KILLED, DISCARDED
 	}
 }

@@ -57,11 +57,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory == null ? null : factory.m_20721_(this, level);
 	}
 
-	// Forge: the entity a client builds from a spawn message
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory != null ? customClientFactory.apply(packet, level) : m_20615_(level);
-	}
-
 	public T m_20592_(ServerLevel level, ItemStack stack, Player player, BlockPos pos, MobSpawnType reason, boolean alignPosition, boolean invertY) {
 		T entity = m_20615_(level);
 		if (entity == null)
@@ -78,10 +73,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	// 1.19.4 form: spawn(level, pos, reason)
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		return m_20592_(level, null, null, pos, reason, true, false);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	public String m_20675_() {

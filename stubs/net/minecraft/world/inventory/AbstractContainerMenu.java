@@ -58,11 +58,6 @@ public abstract class AbstractContainerMenu {
 	// stillValid
 	public abstract boolean m_6875_(Player player);
 
-	// quickMoveStack: moves nothing unless a menu says how
-	public ItemStack m_7648_(Player player, int index) {
-		return ItemStack.f_41583_;
-	}
-
 	// removed: the stand-in's cursor carries nothing
 	public void m_6877_(Player player) {
 	}

@@ -40,9 +40,4 @@ public class Slot {
 	public boolean m_5857_(ItemStack stack) {
 		return true;
 	}
-
-	// getMaxStackSize
-	public int m_6641_() {
-		return f_40218_.m_6893_();
-	}
 }

@@ -4,9 +4,6 @@ package net.minecraft.world.item;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TranslatableComponent;
-
 public abstract class CreativeModeTab {
 	// every tab, in the order made
 	public static final List<CreativeModeTab> TABS = new ArrayList<>();
@@ -30,10 +27,6 @@ public abstract class CreativeModeTab {
 		return langId;
 	}
 
-	public Component m_40786_() {
-		return new TranslatableComponent("itemGroup." + langId);
-	}
-
 	public ItemStack m_40787_() {
 		if (iconItemStack.m_41619_())
 			iconItemStack = m_6976_();
@@ -45,10 +38,6 @@ public abstract class CreativeModeTab {
 	public CreativeModeTab m_40779_(String texture) {
 		this.backgroundSuffix = texture;
 		return this;
-	}
-
-	public String m_40788_() {
-		return backgroundSuffix;
 	}
 
 	// Forge

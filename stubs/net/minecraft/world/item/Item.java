@@ -94,10 +94,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
 	}
 
-	public float m_8102_(ItemStack stack, BlockState state) {
-		return 1.0f;
-	}
-
 	public boolean m_8096_(BlockState state) {
 		return false;
 	}
@@ -135,20 +131,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return foodProperties;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		if (!stack.m_41793_())
-			return rarity;
-		return switch (rarity) {
-			case COMMON, UNCOMMON -> Rarity.RARE;
-			case RARE -> Rarity.EPIC;
-			default -> rarity;
-		};
-	}
-
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
 	public CreativeModeTab m_41471_() {
 		return f_41377_;
 	}
@@ -181,10 +163,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public boolean canApplyAtEnchantingTable(ItemStack stack, Enchantment enchantment) {
 		return enchantment.f_44672_.m_7454_(stack.m_41720_());
-	}
-
-	public boolean isBookEnchantable(ItemStack stack, ItemStack book) {
-		return true;
 	}
 
 	public int getItemEnchantability(ItemStack stack) {

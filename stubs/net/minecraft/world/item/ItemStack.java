@@ -45,11 +45,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public ItemStack(ItemLike item, int count, CompoundTag tag) {
-		this(item, count);
-		this.tag = tag;
-	}
-
 	public boolean m_41619_() {
 		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
 	}
@@ -108,18 +103,10 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public boolean m_41782_() {
-		return !m_41619_() && tag != null && !tag.m_128456_();
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
 	}
 
 	// damage
@@ -225,10 +212,6 @@ public final class ItemStack {
 		return m_41720_().m_8105_(this);
 	}
 
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
-	}
-
 	public boolean m_41614_() {
 		return m_41720_().m_41472_();
 	}
@@ -249,10 +232,6 @@ public final class ItemStack {
 
 	public void m_41678_(Level level, Player player, int amount) {
 		m_41720_().m_7836_(this, level, player);
-	}
-
-	public float m_41691_(BlockState state) {
-		return m_41720_().m_8102_(this, state);
 	}
 
 	public boolean m_41735_(BlockState state) {
@@ -293,10 +272,6 @@ public final class ItemStack {
 		if (a.m_41619_() && b.m_41619_())
 			return true;
 		return !a.m_41619_() && !b.m_41619_() && a.count == b.count && a.m_41720_() == b.m_41720_() && m_41758_(a, b);
-	}
-
-	public boolean m_41656_(ItemStack other) {
-		return !other.m_41619_() && other.m_41720_() == m_41720_();
 	}
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {

@@ -26,8 +26,6 @@ public interface LevelAccessor extends LevelReader {
 
 	DifficultyInstance m_6436_(BlockPos pos);
 
-	long m_46467_();
-
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 
 	List<? extends Player> m_6907_();

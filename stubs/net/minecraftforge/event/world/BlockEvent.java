@@ -29,10 +29,6 @@ public class BlockEvent extends Event {
 		return pos;
 	}
 
-	public BlockState getState() {
-		return state;
-	}
-
 	// an entity placed a block (the state is the placed one)
 	@Cancelable
 	public static class EntityPlaceEvent extends BlockEvent {
@@ -48,14 +44,6 @@ public class BlockEvent extends Event {
 		@Nullable
 		public Entity getEntity() {
 			return entity;
-		}
-
-		public BlockState getPlacedBlock() {
-			return getState();
-		}
-
-		public BlockState getPlacedAgainst() {
-			return placedAgainst;
 		}
 	}
 }

@@ -22,15 +22,7 @@ public class Event {
 		canceled = cancel;
 	}
 
-	public Result getResult() {
-		return result;
-	}
-
-	public void setResult(Result value) {
-		result = value;
-	}
-
 	public enum Result {
-		DENY, DEFAULT, ALLOW
+		DEFAULT
 	}
 }

@@ -9,9 +9,6 @@ public interface IEventBus {
 
 	void unregister(Object target);
 
-	// the event type is read from the consumer's class where it is written there, else each post tries it
-	<T extends Event> void addListener(Consumer<T> consumer);
-
 	<T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer);
 
 	// true if the event was canceled

@@ -36,10 +36,6 @@ public class ItemFrame extends Entity {
 		return f_31699_;
 	}
 
-	public ItemStack m_31822_() {
-		return item;
-	}
-
 	public void m_31805_(ItemStack stack) {
 		this.item = stack.m_41777_();
 		if (!item.m_41619_())

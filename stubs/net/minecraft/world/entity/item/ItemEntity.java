@@ -39,14 +39,6 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = 10;
 	}
 
-	public void m_32061_() {
-		this.pickupDelay = 0;
-	}
-
-	public boolean m_32063_() {
-		return pickupDelay > 0;
-	}
-
 	@Override
 	public Component m_7755_() {
 		return m_8077_() ? super.m_7755_() : stack.m_41786_();

@@ -9,16 +9,4 @@ public class Abilities {
 	public boolean f_35938_ = true; // mayBuild
 	private float flyingSpeed = 0.05f;
 	private float walkingSpeed = 0.1f;
-
-	public float m_35942_() {
-		return flyingSpeed;
-	}
-
-	public void m_35943_(float speed) {
-		flyingSpeed = speed;
-	}
-
-	public float m_35947_() {
-		return walkingSpeed;
-	}
 }

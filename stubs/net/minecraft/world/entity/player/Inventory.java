@@ -29,18 +29,6 @@ public class Inventory implements Container {
 		return f_35974_.get(f_35977_);
 	}
 
-	public static int m_36059_() {
-		return 9;
-	}
-
-	public static boolean m_36045_(int slot) {
-		return slot >= 0 && slot < 9;
-	}
-
-	public ItemStack m_36052_(int slot) {
-		return f_35975_.get(slot);
-	}
-
 	public int m_36050_() {
 		for (int i = 0; i < f_35974_.size(); i++)
 			if (f_35974_.get(i).m_41619_())
@@ -178,15 +166,6 @@ public class Inventory implements Container {
 		return 41;
 	}
 
-	@Override
-	public boolean m_7983_() {
-		for (List<ItemStack> list : compartments)
-			for (ItemStack stack : list)
-				if (!stack.m_41619_())
-					return false;
-		return true;
-	}
-
 	private NonNullList<ItemStack> compartment(int slot) {
 		return slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_;
 	}
@@ -234,16 +213,5 @@ public class Inventory implements Container {
 
 	public void setChanged() {
 		m_6596_();
-	}
-
-	public int m_36072_() {
-		return timesChanged;
-	}
-
-	@Override
-	public void m_6211_() {
-		for (List<ItemStack> list : compartments)
-			for (int i = 0; i < list.size(); i++)
-				list.set(i, ItemStack.f_41583_);
 	}
 }

@@ -12,14 +12,10 @@ import net.minecraft.world.entity.EquipmentSlot;
 public class EnchantmentCategory {
 	public static final EnchantmentCategory ARMOR = new EnchantmentCategory("ARMOR", item -> item instanceof ArmorItem);
 	public static final EnchantmentCategory ARMOR_FEET = new EnchantmentCategory("ARMOR_FEET", item -> item instanceof ArmorItem a && a.m_40402_() == EquipmentSlot.FEET);
-	public static final EnchantmentCategory ARMOR_LEGS = new EnchantmentCategory("ARMOR_LEGS", item -> item instanceof ArmorItem a && a.m_40402_() == EquipmentSlot.LEGS);
 	public static final EnchantmentCategory ARMOR_CHEST = new EnchantmentCategory("ARMOR_CHEST", item -> item instanceof ArmorItem a && a.m_40402_() == EquipmentSlot.CHEST);
-	public static final EnchantmentCategory ARMOR_HEAD = new EnchantmentCategory("ARMOR_HEAD", item -> item instanceof ArmorItem a && a.m_40402_() == EquipmentSlot.HEAD);
 	public static final EnchantmentCategory WEAPON = new EnchantmentCategory("WEAPON", item -> item instanceof SwordItem);
 	public static final EnchantmentCategory DIGGER = new EnchantmentCategory("DIGGER", item -> item instanceof DiggerItem);
 	public static final EnchantmentCategory BREAKABLE = new EnchantmentCategory("BREAKABLE", Item::m_41465_);
-	public static final EnchantmentCategory WEARABLE = new EnchantmentCategory("WEARABLE", item -> item instanceof ArmorItem);
-	public static final EnchantmentCategory VANISHABLE = new EnchantmentCategory("VANISHABLE", item -> item instanceof ArmorItem || item.m_41465_());
 
 	private final String name;
 	private final Predicate<Item> delegate;
@@ -27,11 +23,6 @@ public class EnchantmentCategory {
 	private EnchantmentCategory(String name, Predicate<Item> delegate) {
 		this.name = name;
 		this.delegate = delegate;
-	}
-
-	// Forge: a new kind
-	public static EnchantmentCategory create(String name, Predicate<Item> delegate) {
-		return new EnchantmentCategory(name, delegate);
 	}
 
 	public boolean m_7454_(Item item) {

@@ -22,10 +22,6 @@ public class StairBlock extends Block {
 		m_49959_(f_49792_.m_61090_().m_61124_(f_56841_, Direction.NORTH).m_61124_(f_56842_, Half.BOTTOM));
 	}
 
-	public StairBlock(BlockState base, BlockBehaviour.Properties properties) {
-		this(() -> base, properties);
-	}
-
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_56841_, f_56842_);

@@ -1,16 +1,10 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40 (see README): no fluid.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class EmptyFluid extends Fluid {
-	@Override
-	public Item m_6859_() {
-		return Items.f_41852_;
-	}
 
 	@Override
 	protected BlockState m_5804_(FluidState state) {

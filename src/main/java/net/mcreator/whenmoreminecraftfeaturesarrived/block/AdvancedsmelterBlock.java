@@ -3,6 +3,8 @@ package net.mcreator.whenmoreminecraftfeaturesarrived.block;
 import java.util.Collections;
 import java.util.List;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.whenmoreminecraftfeaturesarrived.init.WhenmoreminecraftfeaturesarrivedModBlocks;
 import net.mcreator.whenmoreminecraftfeaturesarrived.world.inventory.AdvancedsmelterGUIMenu;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -56,7 +58,7 @@ public class AdvancedsmelterBlock extends Block {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new AdvancedsmelterGUIMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new AdvancedsmelterGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

@@ -1,5 +1,6 @@
 package net.mcreator.whenmoreminecraftfeaturesarrived.entity;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.whenmoreminecraftfeaturesarrived.init.WhenmoreminecraftfeaturesarrivedModEntities;
 import net.mcreator.whenmoreminecraftfeaturesarrived.world.inventory.MysticallibrarianGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
@@ -69,7 +70,7 @@ public class MysticallibrarianEntity extends PathfinderMob {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new MysticallibrarianGUIMenu(id, inventory, new FriendlyByteBuf().m_130064_(MysticallibrarianEntity.this.m_142538_()));
+					return new MysticallibrarianGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(MysticallibrarianEntity.this.m_142538_()));
 				}
 			}, this.m_142538_());
 		}

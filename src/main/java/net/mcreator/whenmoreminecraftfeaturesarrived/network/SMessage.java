@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 import net.mcreator.whenmoreminecraftfeaturesarrived.WhenmoreminecraftfeaturesarrivedMod;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -39,13 +38,7 @@ public class SMessage {
 		context.setPacketHandled(true);
 	}
 
-	/**
-	 * No procedure is bound to this key, so the action ends after the loaded-chunk check.
-	 */
 	public static void pressAction(Player entity, int type, int pressedms) {
-		Level world = entity.f_19853_;
-		if (!world.m_46805_(entity.m_142538_()))
-			return;
 	}
 
 	@SubscribeEvent

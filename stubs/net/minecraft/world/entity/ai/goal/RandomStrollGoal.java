@@ -11,9 +11,4 @@ public class RandomStrollGoal extends Goal {
 		this.f_25725_ = mob;
 		this.f_25729_ = speedModifier;
 	}
-
-	@Override
-	public boolean m_8036_() {
-		return !f_25725_.m_20160_() && !f_25725_.m_21525_();
-	}
 }

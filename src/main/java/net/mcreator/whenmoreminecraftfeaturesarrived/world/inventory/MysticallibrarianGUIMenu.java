@@ -4,7 +4,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.mcreator.whenmoreminecraftfeaturesarrived.init.WhenmoreminecraftfeaturesarrivedModItems;
 import net.mcreator.whenmoreminecraftfeaturesarrived.init.WhenmoreminecraftfeaturesarrivedModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -47,12 +46,7 @@ public class MysticallibrarianGUIMenu extends AbstractContainerMenu implements S
 				return false;
 			}
 		}));
-		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 79, 17) {
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return stack.m_41720_() == WhenmoreminecraftfeaturesarrivedModItems.TRADE.get();
-			}
-		}));
+		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 79, 17)));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
