@@ -41,19 +41,19 @@ public class CompoundTag implements Tag {
 	}
 
 	public void m_128344_(String key, byte value) {
-		tags.put(key, ByteTag.m_128266_(value));
+		tags.put(key, new NumericTag(1, value));
 	}
 
 	public void m_128376_(String key, short value) {
-		tags.put(key, ShortTag.m_129258_(value));
+		tags.put(key, new NumericTag(2, value));
 	}
 
 	public void m_128405_(String key, int value) {
-		tags.put(key, IntTag.m_128679_(value));
+		tags.put(key, new NumericTag(3, value));
 	}
 
 	public void m_128347_(String key, double value) {
-		tags.put(key, DoubleTag.m_128500_(value));
+		tags.put(key, new NumericTag(6, value));
 	}
 
 	public void m_128379_(String key, boolean value) {

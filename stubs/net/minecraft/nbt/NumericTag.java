@@ -1,21 +1,41 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40 (see README): a number tag.
+// Stand-in for Minecraft 1.18.2 / Forge 40 (see README): a number tag (byte, short, int or double, by its type id).
 package net.minecraft.nbt;
 
-public abstract class NumericTag implements Tag {
-	public abstract Number m_7622_();
+public class NumericTag implements Tag {
+	private final byte type;
+	private final Number data;
+
+	NumericTag(int type, Number data) {
+		this.type = (byte) type;
+		this.data = data;
+	}
+
+	@Override
+	public byte m_7060_() {
+		return type;
+	}
+
+	@Override
+	public Tag m_6426_() {
+		return this;
+	}
+
+	public Number m_7622_() {
+		return data;
+	}
 
 	@Override
 	public String toString() {
-		return String.valueOf(m_7622_());
+		return String.valueOf(data);
 	}
 
 	@Override
 	public boolean equals(Object o) {
-		return o != null && o.getClass() == getClass() && ((NumericTag) o).m_7622_().equals(m_7622_());
+		return o instanceof NumericTag n && n.type == type && n.data.equals(data);
 	}
 
 	@Override
 	public int hashCode() {
-		return m_7622_().hashCode();
+		return data.hashCode();
 	}
 }

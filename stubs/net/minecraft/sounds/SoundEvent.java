@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40 (see README): a sound id.
+// Stand-in for Minecraft 1.18.2 / Forge 40 (see README): a sound (nothing is played).
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
-	private final ResourceLocation location;
-
 	public SoundEvent(ResourceLocation location) {
-		this.location = location;
 	}
 }

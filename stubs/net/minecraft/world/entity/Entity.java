@@ -32,7 +32,6 @@ public abstract class Entity implements CommandSource {
 	// the Mojang name of f_19853_ (read by one procedure); both are set together
 	public Level level;
 	private double x, y, z;
-	public double f_19854_, f_19855_, f_19856_; // position at the start of this tick
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	public float f_19793_ = 0.6f; // maxUpStep
@@ -41,7 +40,7 @@ public abstract class Entity implements CommandSource {
 	private RemovalReason removalReason;
 	private UUID uuid = UUID.randomUUID();
 	private Component customName;
-	private boolean silent, invisible;
+	private boolean invisible;
 	private CompoundTag persistentData;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
@@ -86,9 +85,6 @@ public abstract class Entity implements CommandSource {
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
-		this.f_19854_ = x;
-		this.f_19855_ = y;
-		this.f_19856_ = z;
 		m_146922_(yRot);
 		m_146926_(xRot);
 	}
@@ -192,9 +188,6 @@ public abstract class Entity implements CommandSource {
 	}
 
 	public void m_6075_() {
-		f_19854_ = x;
-		f_19855_ = y;
-		f_19856_ = z;
 		f_19797_++;
 		if (f_19802_ > 0)
 			f_19802_--;
@@ -284,7 +277,6 @@ public abstract class Entity implements CommandSource {
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	// riding

@@ -6,12 +6,10 @@ public enum EquipmentSlot {
 
 	private final Type type;
 	private final int index;
-	private final String name;
 
 	EquipmentSlot(Type type, int index, String name) {
 		this.type = type;
 		this.index = index;
-		this.name = name;
 	}
 
 	public Type m_20743_() {

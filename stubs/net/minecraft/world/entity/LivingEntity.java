@@ -35,13 +35,10 @@ public abstract class LivingEntity extends Entity {
 	private float lastHurt;
 	public boolean f_20890_; // dead
 	public int f_20919_; // deathTime
-	public float f_20883_; // yBodyRot
-	public float f_20885_; // yHeadRot
 	protected ItemStack f_20935_ = ItemStack.f_41583_; // useItem
 	protected int f_20936_; // useItemRemaining
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private int arrowCount;
-	public InteractionHand f_20912_; // swingingArm
 	private final ItemStack[] wornArmour = {ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_};
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -321,19 +318,16 @@ public abstract class LivingEntity extends Entity {
 		arrowCount = count;
 	}
 
-	// swinging the arm: the stand-in draws nothing, it only remembers the hand
+	// swinging the arm: the stand-in draws nothing
 	public void m_21190_(InteractionHand hand) {
-		f_20912_ = hand;
 	}
 
 	@Override
 	public void m_5618_(float rot) {
-		f_20883_ = rot;
 	}
 
 	@Override
 	public void m_5616_(float rot) {
-		f_20885_ = rot;
 	}
 
 	public void m_147240_(double strength, double x, double z) {

@@ -16,11 +16,9 @@ public abstract class AbstractContainerMenu {
 	private final List<ContainerListener> listeners = new ArrayList<>();
 	@Nullable
 	private final MenuType<?> menuType;
-	public final int f_38840_;
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	// getType
@@ -32,7 +30,6 @@ public abstract class AbstractContainerMenu {
 
 	// addSlot
 	protected Slot m_38897_(Slot slot) {
-		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
 		lastSlots.add(ItemStack.f_41583_);
 		return slot;

@@ -12,7 +12,6 @@ public class ArmorItem extends Item {
 	protected final ArmorMaterial f_40379_;
 	private final int defense;
 	private final float toughness;
-	protected final float f_40378_; // knockbackResistance
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
 		super(properties.m_41499_(material.m_7366_(slot)));
@@ -20,7 +19,6 @@ public class ArmorItem extends Item {
 		this.f_40377_ = slot;
 		this.defense = material.m_7365_(slot);
 		this.toughness = material.m_6651_();
-		this.f_40378_ = material.m_6649_();
 	}
 
 	public EquipmentSlot m_40402_() {

@@ -15,7 +15,6 @@ public abstract class CreativeModeTab {
 	};
 
 	private final String langId;
-	private String backgroundSuffix = "items.png";
 	private ItemStack iconItemStack = ItemStack.f_41583_;
 
 	public CreativeModeTab(String label) {
@@ -36,7 +35,6 @@ public abstract class CreativeModeTab {
 	public abstract ItemStack m_6976_();
 
 	public CreativeModeTab m_40779_(String texture) {
-		this.backgroundSuffix = texture;
 		return this;
 	}
 

@@ -15,13 +15,11 @@ public class DiggerItem extends TieredItem {
 	private static final TagKey<Block> NEEDS_IRON_TOOL = BlockTags.create(new ResourceLocation("minecraft", "needs_iron_tool"));
 	private static final TagKey<Block> NEEDS_DIAMOND_TOOL = BlockTags.create(new ResourceLocation("minecraft", "needs_diamond_tool"));
 	private final TagKey<Block> blocks;
-	protected final float f_40981_; // speed
 	private final float attackDamage;
 
 	protected DiggerItem(float attackDamage, float attackSpeed, Tier tier, TagKey<Block> blocks, Properties properties) {
 		super(tier, properties);
 		this.blocks = blocks;
-		this.f_40981_ = tier.m_6624_();
 		this.attackDamage = attackDamage + tier.m_6631_();
 	}
 

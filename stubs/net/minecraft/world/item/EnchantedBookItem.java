@@ -12,16 +12,6 @@ public class EnchantedBookItem extends Item {
 		super(properties);
 	}
 
-	@Override
-	public boolean m_5812_(ItemStack stack) {
-		return true;
-	}
-
-	@Override
-	public boolean m_8120_(ItemStack stack) {
-		return false;
-	}
-
 	public static ListTag m_41163_(ItemStack stack) {
 		CompoundTag tag = stack.m_41783_();
 		return tag != null ? tag.m_128437_("StoredEnchantments", 10) : new ListTag();

@@ -33,11 +33,6 @@ public class Items {
 	public static final Item f_42446_ = register("bucket", new BucketItem(Fluids.f_76191_, new Item.Properties().m_41487_(16)));
 	public static final Item f_42517_ = register("book", new Item(new Item.Properties()) {
 		@Override
-		public boolean m_8120_(ItemStack stack) {
-			return stack.m_41613_() == 1;
-		}
-
-		@Override
 		public int m_6473_() {
 			return 1;
 		}

@@ -15,10 +15,5 @@ public abstract class ColorHandlerEvent extends Event {
 	}
 
 	public static class Item extends ColorHandlerEvent {
-		private final BlockColors blockColors = Minecraft.m_91087_().m_91298_();
-
-		public BlockColors getBlockColors() {
-			return blockColors;
-		}
 	}
 }

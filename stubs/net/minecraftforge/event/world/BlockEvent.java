@@ -13,12 +13,10 @@ import net.minecraftforge.eventbus.api.Event;
 public class BlockEvent extends Event {
 	private final LevelAccessor world;
 	private final BlockPos pos;
-	private final BlockState state;
 
 	public BlockEvent(LevelAccessor world, BlockPos pos, BlockState state) {
 		this.world = world;
 		this.pos = pos;
-		this.state = state;
 	}
 
 	public LevelAccessor getWorld() {
@@ -32,18 +30,8 @@ public class BlockEvent extends Event {
 	// an entity placed a block (the state is the placed one)
 	@Cancelable
 	public static class EntityPlaceEvent extends BlockEvent {
-		private final Entity entity;
-		private final BlockState placedAgainst;
-
 		public EntityPlaceEvent(LevelAccessor world, BlockPos pos, BlockState placedBlock, BlockState placedAgainst, @Nullable Entity entity) {
 			super(world, pos, placedBlock);
-			this.entity = entity;
-			this.placedAgainst = placedAgainst;
-		}
-
-		@Nullable
-		public Entity getEntity() {
-			return entity;
 		}
 	}
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40 (see README): where a model part sits.
+// Stand-in for Minecraft 1.18.2 / Forge 40 (see README): where a model part sits (nothing is drawn, so nothing is kept).
 package net.minecraft.client.model.geom;
 
-public record PartPose(float x, float y, float z) {
-	public static final PartPose f_171404_ = m_171419_(0, 0, 0);
-
+public final class PartPose {
 	public static PartPose m_171419_(float x, float y, float z) {
-		return new PartPose(x, y, z);
+		return new PartPose();
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemFrame extends Entity {
-	protected BlockPos f_31698_; // pos
 	protected Direction f_31699_ = Direction.SOUTH;
 	private ItemStack item = ItemStack.f_41583_;
 
@@ -26,7 +25,6 @@ public class ItemFrame extends Entity {
 
 	public ItemFrame(EntityType<? extends ItemFrame> type, Level level, BlockPos pos, Direction direction) {
 		this(type, level);
-		this.f_31698_ = pos;
 		this.f_31699_ = direction;
 		m_6034_(pos.m_123341_() + 0.5 - direction.m_122429_() * 0.46875, pos.m_123342_() + 0.5 - direction.m_122430_() * 0.46875,
 				pos.m_123343_() + 0.5 - direction.m_122431_() * 0.46875);

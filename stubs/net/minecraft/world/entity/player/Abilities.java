@@ -6,7 +6,4 @@ public class Abilities {
 	public boolean f_35935_; // flying
 	public boolean f_35936_; // mayfly
 	public boolean f_35937_; // instabuild (creative)
-	public boolean f_35938_ = true; // mayBuild
-	private float flyingSpeed = 0.05f;
-	private float walkingSpeed = 0.1f;
 }

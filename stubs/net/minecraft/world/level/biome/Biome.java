@@ -5,22 +5,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Biome {
-	private final Precipitation precipitation;
-	private final BiomeCategory biomeCategory;
-	private final float temperature;
-	private final float downfall;
-	private final BiomeSpecialEffects specialEffects;
 	private final BiomeGenerationSettings generationSettings;
-	private final MobSpawnSettings mobSettings;
 
 	Biome(BiomeBuilder builder) {
-		this.precipitation = builder.precipitation;
-		this.biomeCategory = builder.biomeCategory;
-		this.temperature = builder.temperature;
-		this.downfall = builder.downfall;
-		this.specialEffects = builder.specialEffects;
 		this.generationSettings = builder.generationSettings;
-		this.mobSettings = builder.mobSpawnSettings;
 	}
 
 	// getGenerationSettings: the features per step, with those the biome-loading event added
@@ -44,8 +32,6 @@ public class Biome {
 	public static class BiomeBuilder {
 		private Precipitation precipitation;
 		private BiomeCategory biomeCategory;
-		private float temperature;
-		private float downfall;
 		private BiomeSpecialEffects specialEffects;
 		private BiomeGenerationSettings generationSettings;
 		private MobSpawnSettings mobSpawnSettings;
@@ -64,13 +50,11 @@ public class Biome {
 
 		// temperature
 		public BiomeBuilder m_47609_(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		// downfall
 		public BiomeBuilder m_47611_(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 

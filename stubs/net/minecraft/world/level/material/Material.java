@@ -2,24 +2,16 @@
 package net.minecraft.world.level.material;
 
 public final class Material {
-	public static final Material f_76296_ = new Material(false, false);
-	public static final Material f_76305_ = new Material(true, false);
-	public static final Material f_76307_ = new Material(true, false);
-	public static final Material f_76311_ = new Material(false, false);
-	public static final Material f_76313_ = new Material(false, true);
-	public static final Material f_76314_ = new Material(false, true);
-	public static final Material f_76317_ = new Material(false, true);
-	public static final Material f_76320_ = new Material(false, true);
-	public static final Material f_76324_ = new Material(false, true);
-	public static final Material f_76273_ = new Material(false, true);
-	public static final Material f_76278_ = new Material(false, true);
-	public static final Material f_76279_ = new Material(false, true);
-
-	private final boolean liquid;
-	private final boolean solid;
-
-	private Material(boolean liquid, boolean solid) {
-		this.liquid = liquid;
-		this.solid = solid;
-	}
+	public static final Material f_76296_ = new Material();
+	public static final Material f_76305_ = new Material();
+	public static final Material f_76307_ = new Material();
+	public static final Material f_76311_ = new Material();
+	public static final Material f_76313_ = new Material();
+	public static final Material f_76314_ = new Material();
+	public static final Material f_76317_ = new Material();
+	public static final Material f_76320_ = new Material();
+	public static final Material f_76324_ = new Material();
+	public static final Material f_76273_ = new Material();
+	public static final Material f_76278_ = new Material();
+	public static final Material f_76279_ = new Material();
 }

@@ -11,8 +11,6 @@ import net.minecraft.world.level.block.Rotation;
 public class StructurePlaceSettings {
 	Mirror mirror = Mirror.NONE;
 	Rotation rotation = Rotation.NONE;
-	boolean ignoreEntities;
-	Random random;
 	final List<StructureProcessor> processors = new ArrayList<>();
 
 	// setMirror
@@ -29,13 +27,11 @@ public class StructurePlaceSettings {
 
 	// setIgnoreEntities
 	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
-		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
 
 	// setRandom
 	public StructurePlaceSettings m_74390_(Random random) {
-		this.random = random;
 		return this;
 	}
 

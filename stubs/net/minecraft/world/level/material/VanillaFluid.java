@@ -1,28 +1,39 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40 (see README): lava.
+// Stand-in for Minecraft 1.18.2 / Forge 40 (see README): water and lava, each a source and a flowing form.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraftforge.registries.ForgeRegistries;
 
-public abstract class LavaFluid extends FlowingFluid {
+abstract class VanillaFluid extends FlowingFluid {
+	private final String name;
+
+	VanillaFluid(String name) {
+		this.name = name;
+	}
+
 	@Override
 	public Fluid m_5615_() {
-		return Fluids.f_76195_;
+		return ForgeRegistries.FLUIDS.getValue(new ResourceLocation(name));
 	}
 
 	@Override
 	public Fluid m_5613_() {
-		return Fluids.f_76194_;
+		return ForgeRegistries.FLUIDS.getValue(new ResourceLocation("flowing_" + name));
 	}
 
 	@Override
 	protected BlockState m_5804_(FluidState state) {
-		return legacyBlock((LiquidBlock) Blocks.f_49991_, state);
+		return legacyBlock((LiquidBlock) ForgeRegistries.BLOCKS.getValue(new ResourceLocation(name)), state);
 	}
 
-	public static class Source extends LavaFluid {
+	static class Source extends VanillaFluid {
+		Source(String name) {
+			super(name);
+		}
+
 		@Override
 		public boolean m_7444_(FluidState state) {
 			return true;
@@ -34,7 +45,11 @@ public abstract class LavaFluid extends FlowingFluid {
 		}
 	}
 
-	public static class Flowing extends LavaFluid {
+	static class Flowing extends VanillaFluid {
+		Flowing(String name) {
+			super(name);
+		}
+
 		@Override
 		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 			super.m_7180_(builder);
