@@ -23,10 +23,6 @@ public class StringReader {
 		this.cursor = cursor;
 	}
 
-	public String getRemaining() {
-		return string.substring(cursor);
-	}
-
 	public boolean canRead() {
 		return cursor < string.length();
 	}
@@ -52,37 +48,6 @@ public class StringReader {
 		while (canRead() && isAllowedInUnquotedString(peek()))
 			skip();
 		return string.substring(start, cursor);
-	}
-
-	public String readString() throws CommandSyntaxException {
-		if (!canRead())
-			return "";
-		char quote = peek();
-		if (quote != '"' && quote != '\'')
-			return readUnquotedString();
-		int start = cursor;
-		skip();
-		StringBuilder out = new StringBuilder();
-		boolean escaped = false;
-		while (canRead()) {
-			char c = read();
-			if (escaped) {
-				if (c != quote && c != '\\') {
-					cursor--;
-					throw new CommandSyntaxException("Invalid escape sequence '" + c + "' in quoted string", string, cursor);
-				}
-				out.append(c);
-				escaped = false;
-			} else if (c == '\\') {
-				escaped = true;
-			} else if (c == quote) {
-				return out.toString();
-			} else {
-				out.append(c);
-			}
-		}
-		cursor = start;
-		throw new CommandSyntaxException("Unclosed quoted string", string, cursor);
 	}
 
 	private String readNumber() {

@@ -39,8 +39,7 @@ public class Commands {
 		String root = command.split(" ", 2)[0];
 		if (dispatcher.getRoot().getChild(root) == null && VANILLA.contains(root)) {
 			Vec3 pos = source.m_81371_();
-			if (Level.WATCHER != null)
-				Level.WATCHER.accept("[server] " + command + " @ " + pos.m_7096_() + " " + pos.m_7098_() + " " + pos.m_7094_());
+			Level.WATCHER.accept("[server] " + command + " @ " + pos.m_7096_() + " " + pos.m_7098_() + " " + pos.m_7094_());
 			return 0;
 		}
 		try {
@@ -51,8 +50,7 @@ public class Commands {
 				source.m_81352_(new TextComponent(e.getContext()));
 		} catch (RuntimeException e) {
 			source.m_81352_(new TextComponent("An unexpected error occurred trying to execute that command"));
-			if (Level.WATCHER != null)
-				Level.WATCHER.accept("[server] command '" + command + "' failed: " + e);
+			Level.WATCHER.accept("[server] command '" + command + "' failed: " + e);
 		}
 		return 0;
 	}

@@ -8,8 +8,10 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.Optional;
 import java.util.Set;
 
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -72,6 +74,12 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public ResourceLocation getKey(V value) {
 		return byValue.get(value);
+	}
+
+	@Override
+	public Optional<Holder<V>> getHolder(V value) {
+		ResourceLocation id = byValue.get(value);
+		return id == null ? Optional.empty() : Optional.of(new Holder.Reference<>(id, value));
 	}
 
 	@Override

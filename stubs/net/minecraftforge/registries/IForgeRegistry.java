@@ -3,8 +3,10 @@ package net.minecraftforge.registries;
 
 import java.util.Collection;
 import java.util.Map;
+import java.util.Optional;
 import java.util.Set;
 
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -27,6 +29,9 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 	V getValue(ResourceLocation key);
 
 	ResourceLocation getKey(V value);
+
+	// the registered value as a holder (empty if it is not registered)
+	Optional<Holder<V>> getHolder(V value);
 
 	Set<ResourceLocation> getKeys();
 

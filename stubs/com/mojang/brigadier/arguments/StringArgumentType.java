@@ -1,23 +1,15 @@
-// Stand-in for Mojang brigadier (see README): a word, a (quoted) string or the rest of the line.
+// Stand-in for Mojang brigadier (see README): a single word.
 package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public class StringArgumentType implements ArgumentType<String> {
-	private enum Kind {
-		WORD, GREEDY
-	}
-
-	private final Kind kind;
-
-	private StringArgumentType(Kind kind) {
-		this.kind = kind;
+	private StringArgumentType() {
 	}
 
 	public static StringArgumentType word() {
-		return new StringArgumentType(Kind.WORD);
+		return new StringArgumentType();
 	}
 
 	public static String getString(CommandContext<?> context, String name) {
@@ -25,12 +17,7 @@ public class StringArgumentType implements ArgumentType<String> {
 	}
 
 	@Override
-	public String parse(StringReader reader) throws CommandSyntaxException {
-		if (kind == Kind.GREEDY) {
-			String text = reader.getRemaining();
-			reader.setCursor(reader.getString().length());
-			return text;
-		}
-		return kind == Kind.WORD ? reader.readUnquotedString() : reader.readString();
+	public String parse(StringReader reader) {
+		return reader.readUnquotedString();
 	}
 }

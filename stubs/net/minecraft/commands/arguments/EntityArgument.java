@@ -11,14 +11,9 @@ import net.minecraft.commands.arguments.selector.EntitySelector;
 import net.minecraft.world.entity.Entity;
 
 public class EntityArgument implements ArgumentType<EntitySelector> {
-	private final boolean single;
-
-	private EntityArgument(boolean single) {
-		this.single = single;
-	}
-
+	// entities(): any number may match; getEntity then asks for exactly one
 	public static EntityArgument m_91460_() {
-		return new EntityArgument(false);
+		return new EntityArgument();
 	}
 
 	public static Entity m_91452_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
@@ -27,12 +22,6 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 
 	@Override
 	public EntitySelector parse(StringReader reader) throws CommandSyntaxException {
-		int start = reader.getCursor();
-		EntitySelector selector = EntitySelector.parse(reader);
-		if (single && selector.getMaxResults() > 1) {
-			reader.setCursor(start);
-			throw new CommandSyntaxException("Only one entity is allowed, but the provided selector allows more than one", reader.getString(), start);
-		}
-		return selector;
+		return EntitySelector.parse(reader);
 	}
 }

@@ -30,8 +30,7 @@ public class ServerPlayer extends Player {
 
 	private void tell(String text, String where) {
 		messages.add(text);
-		if (Level.WATCHER != null)
-			Level.WATCHER.accept("[" + m_7755_().getString() + where + "] " + text);
+		Level.WATCHER.accept("[" + m_7755_().getString() + where + "] " + text);
 	}
 
 	@Override
@@ -62,7 +61,7 @@ public class ServerPlayer extends Player {
 	@Override
 	public void m_6885_() {
 		Minecraft minecraft = Minecraft.m_91087_();
-		Player local = minecraft == null ? null : minecraft.f_91074_;
+		Player local = minecraft.f_91074_;
 		if (local != null && local.m_7755_().getString().equals(m_7755_().getString())) {
 			local.m_150110_().f_35934_ = m_150110_().f_35934_;
 			local.m_150110_().f_35935_ = m_150110_().f_35935_;

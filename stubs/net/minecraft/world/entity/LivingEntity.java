@@ -387,8 +387,7 @@ public abstract class LivingEntity extends Entity {
 		super.m_6075_();
 		m_21217_();
 		if (m_21224_() && !m_146911_()) {
-			if (!f_20890_)
-				f_20890_ = true;
+			f_20890_ = true;
 			m_6153_();
 		}
 	}

@@ -6,11 +6,10 @@ import net.minecraft.world.item.ItemStack;
 
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturationLevel = 5.0f;
 
+	// eat: nutrition fills the food level (saturation is not kept: nothing reads it)
 	public void m_38707_(int nutrition, float saturationModifier) {
 		foodLevel = Math.min(nutrition + foodLevel, 20);
-		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2.0f, foodLevel);
 	}
 
 	public void m_38712_(Item item, ItemStack stack) {

@@ -18,6 +18,7 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.event.village.WandererTradesEvent;
 
 public class Game {
@@ -40,9 +41,12 @@ public class Game {
 				out.accept(line);
 		};
 		server = new MinecraftServer();
-		level = server.m_129783_();
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(wandererTrades, rareWandererTrades));
+		// the server starts: about-to-start, then its levels
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		server.createLevels();
+		level = server.m_129783_();
 		minecraft = Minecraft.m_91087_();
 		ClientLevel clientLevel = new ClientLevel(Level.f_46428_);
 		LocalPlayer localPlayer = new LocalPlayer(clientLevel, "Dev");

@@ -69,7 +69,7 @@ public class SimpleChannel {
 		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
 		registered.handler().accept(message, () -> context);
 		// the server logs each message it handled, so what reached it can be read
-		if (sender != null && Level.WATCHER != null)
+		if (sender != null)
 			Level.WATCHER.accept("[network] " + sender.m_7755_().getString() + " -> server: " + message.getClass().getSimpleName());
 	}
 }

@@ -58,6 +58,7 @@ class BlocksTest extends GameTest {
 		assertTrue(id.getNamespace().equals("minecraft") && ORE_MIX.contains(id.getPath()), pos + " holds " + id);
 	}
 
+	// Job 11
 	@Test
 	void crackedDryEarthFormsFromDirtAndSandedEarth() {
 		Block cracked = WhenmoreminecraftfeaturesarrivedModBlocks.CRACKEDDRYEARTH.get();
@@ -74,6 +75,7 @@ class BlocksTest extends GameTest {
 		assertEquals(cracked, block(at(21, 64, 0)));
 	}
 
+	// Job 11's rules
 	@Test
 	void crackedDryEarthNeedsItsNeighboursAtTheRightTime() {
 		Block cracked = WhenmoreminecraftfeaturesarrivedModBlocks.CRACKEDDRYEARTH.get();
@@ -101,6 +103,7 @@ class BlocksTest extends GameTest {
 		assertEquals(sanded, block(at(41, 64, 0)));
 	}
 
+	// Job 12
 	@Test
 	void tropicalLeechBlockTakesLogsAndPoisons() {
 		Block leech = WhenmoreminecraftfeaturesarrivedModBlocks.TROPICALLEECHBLOCK.get();
@@ -115,6 +118,7 @@ class BlocksTest extends GameTest {
 		assertTrue(player.m_21023_(WhenmoreminecraftfeaturesarrivedModMobEffects.TROPICALPOISON.get()));
 	}
 
+	// Job 13
 	@Test
 	void coldLavaTurnsBackIntoLava() {
 		Block stage1 = WhenmoreminecraftfeaturesarrivedModBlocks.COLD_LAVA_1.get();
@@ -136,6 +140,7 @@ class BlocksTest extends GameTest {
 		assertEquals(Blocks.f_49991_, block(at(20, 64, 0)));
 	}
 
+	// Job 13's Lava Walker boots
 	@Test
 	void lavaWalkerBootsCoolTheLavaBelow() {
 		ItemStack boots = new ItemStack(Items.f_42475_);
@@ -154,6 +159,7 @@ class BlocksTest extends GameTest {
 		assertEquals(Blocks.f_49991_, block(at(1, 62, 0)));
 	}
 
+	// Job 14
 	@Test
 	void creatingLavaMakesOresClearsTaggedBlocksAndBurns() {
 		set(at(10, 64, 0), WhenmoreminecraftfeaturesarrivedModBlocks.CREATING_LAVA.get());
@@ -171,6 +177,7 @@ class BlocksTest extends GameTest {
 		assertTrue(player.m_21023_(WhenmoreminecraftfeaturesarrivedModMobEffects.ULTRA_HOT.get()));
 	}
 
+	// Job 15
 	@Test
 	void lucanWorldBlockSpreadsInItsBiomesAndTurnsToOre() {
 		Block lucan = WhenmoreminecraftfeaturesarrivedModBlocks.LUCAN_WORLD_BLOCK.get();
@@ -192,6 +199,7 @@ class BlocksTest extends GameTest {
 		assertOreMix(at(30, 64, 0));
 	}
 
+	// Job 16
 	@Test
 	void lavaShooterRaisesALavaColumnInTheVulcanBiome() {
 		for (int y = 65; y <= 70; y++)

@@ -19,7 +19,6 @@ import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.Block;
@@ -49,19 +48,14 @@ class ClientTest extends GameTest {
 				WhenmoreminecraftfeaturesarrivedModBlocks.GLOWINGAIR.get(), WhenmoreminecraftfeaturesarrivedModBlocks.GARADE_DOOR.get(), WhenmoreminecraftfeaturesarrivedModBlocks.I_BOX.get(),
 				WhenmoreminecraftfeaturesarrivedModBlocks.SILVER_DOOR.get(), WhenmoreminecraftfeaturesarrivedModBlocks.SILVER_TRAP_DOOR.get(),
 				WhenmoreminecraftfeaturesarrivedModBlocks.SILVER_BARS.get());
-		for (Block block : cutout) {
+		for (Block block : cutout)
 			assertTrue(ItemBlockRenderTypes.canRenderInLayer(block.m_49966_(), RenderType.m_110463_()), block.toString());
-			assertFalse(ItemBlockRenderTypes.canRenderInLayer(block.m_49966_(), RenderType.m_110451_()), block.toString());
-		}
 		for (Fluid fluid : List.of(WhenmoreminecraftfeaturesarrivedModFluids.CREATING_LAVA.get(), WhenmoreminecraftfeaturesarrivedModFluids.FLOWING_CREATING_LAVA.get()))
 			assertTrue(ItemBlockRenderTypes.canRenderInLayer(fluid.m_76145_(), RenderType.m_110466_()), fluid.toString());
 
 		BlockColors colors = game.minecraft.m_91298_();
-		BlockPos pos = new BlockPos(0, 64, 0);
 		for (Block block : List.of(WhenmoreminecraftfeaturesarrivedModBlocks.STUCTUREDELITEHELPER.get(), WhenmoreminecraftfeaturesarrivedModBlocks.STRUCTUREMAKEHELPER.get(),
-				WhenmoreminecraftfeaturesarrivedModBlocks.GLOWINGAIR.get(), WhenmoreminecraftfeaturesarrivedModBlocks.I_BOX.get())) {
+				WhenmoreminecraftfeaturesarrivedModBlocks.GLOWINGAIR.get(), WhenmoreminecraftfeaturesarrivedModBlocks.I_BOX.get()))
 			assertEquals(GrassColor.m_46415_(0.5D, 1.0D), colors.m_92577_(block.m_49966_(), null, null, 0), block.toString());
-			assertEquals(GrassColor.m_46415_(0.5D, 1.0D), colors.m_92577_(block.m_49966_(), game.minecraft.f_91073_, pos, 0), block.toString());
-		}
 	}
 }

@@ -32,10 +32,10 @@ import org.junit.jupiter.api.Test;
 class EffectsTest extends GameTest {
 	private static final String MODID = "whenmoreminecraftfeaturesarrived";
 
-	// Job 33: each tick the effect lands, Tropical poison deals 0.2 and Ultra hot 0.4 per level
-	// (Undead's revive mark is checked by MoreItemsTest.totemsCancelDeath)
+	// Job 33: Tropical poison hurts 0.2 and Ultra hot 0.4 per level each tick; Flight lets fly (on the client too) and takes it
+	// back; Web stop fills the air of the 3x3x3 round the entity with cobwebs. (Undead: MoreItemsTest.totemsCancelDeath)
 	@Test
-	void tropicalPoisonAndUltraHotHurtEachTick() {
+	void effects() {
 		player.m_7292_(new MobEffectInstance(WhenmoreminecraftfeaturesarrivedModMobEffects.TROPICALPOISON.get(), 100, 2));
 		game.tick();
 		assertEquals(20 - 0.6f, player.m_21223_(), 1e-4);
@@ -44,11 +44,8 @@ class EffectsTest extends GameTest {
 		player.m_7292_(new MobEffectInstance(WhenmoreminecraftfeaturesarrivedModMobEffects.ULTRA_HOT.get(), 100, 2));
 		game.tick();
 		assertEquals(20 - 0.6f - 1.2f, player.m_21223_(), 1e-4);
-	}
+		player.m_21195_(WhenmoreminecraftfeaturesarrivedModMobEffects.ULTRA_HOT.get());
 
-	// Job 33: Flight lets the player fly (on its client too) and takes it back when it runs out
-	@Test
-	void flightLetsFlyAndTakesItBack() {
 		Abilities local = game.minecraft.f_91074_.m_150110_();
 		player.m_7292_(new MobEffectInstance(WhenmoreminecraftfeaturesarrivedModMobEffects.FLIGHT.get(), 5, 0));
 		assertTrue(player.m_150110_().f_35936_);
@@ -58,11 +55,7 @@ class EffectsTest extends GameTest {
 		assertFalse(player.m_150110_().f_35936_);
 		assertFalse(player.m_150110_().f_35935_);
 		assertFalse(local.f_35936_);
-	}
 
-	// Job 33: Web stop fills the air of the 3x3x3 round the entity with cobwebs, and only the air
-	@Test
-	void webStopPutsCobwebsRoundTheEntity() {
 		BlockPos stone = new BlockPos(1, 65, -1);
 		level.m_7731_(stone, Blocks.f_50069_.m_49966_(), 3);
 		player.m_7292_(new MobEffectInstance(WhenmoreminecraftfeaturesarrivedModMobEffects.WEB_STOP.get(), 40, 0));
@@ -83,11 +76,9 @@ class EffectsTest extends GameTest {
 		assertSame(Items.f_42589_, healing.m_41720_());
 		assertSame(Potions.f_43623_, PotionUtils.m_43579_(healing));
 		ItemStack stangebottel = new ItemStack(WhenmoreminecraftfeaturesarrivedModItems.STANGEBOTTEL.get());
-		for (ItemStack potion : new ItemStack[] {new ItemStack(Items.f_42589_), healing}) {
-			ItemStack traveler = BrewingRecipeRegistry.getOutput(potion, stangebottel);
-			assertSame(Items.f_42589_, traveler.m_41720_());
-			assertSame(WhenmoreminecraftfeaturesarrivedModPotions.TRAVELERPOTION.get(), PotionUtils.m_43579_(traveler));
-		}
+		ItemStack traveler = BrewingRecipeRegistry.getOutput(healing, stangebottel);
+		assertSame(Items.f_42589_, traveler.m_41720_());
+		assertSame(WhenmoreminecraftfeaturesarrivedModPotions.TRAVELERPOTION.get(), PotionUtils.m_43579_(traveler));
 		ItemStack nugget = BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42419_), new ItemStack(WhenmoreminecraftfeaturesarrivedModItems.BUCKET_WITH_SILVER_CLEANER.get()));
 		assertSame(WhenmoreminecraftfeaturesarrivedModItems.TRUE_NETHERITE_NUGGET.get(), nugget.m_41720_());
 		assertEquals(1, nugget.m_41613_());

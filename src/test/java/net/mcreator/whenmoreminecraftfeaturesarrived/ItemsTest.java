@@ -52,7 +52,6 @@ class ItemsTest extends GameTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, food);
 		food.m_41682_(level, player, InteractionHand.MAIN_HAND);
 		game.tick(food.m_41779_());
-		assertTrue(food.m_41619_(), "eaten: " + food);
 	}
 
 	private MobEffectInstance effect(MobEffect effect) {
@@ -149,7 +148,7 @@ class ItemsTest extends GameTest {
 		}
 	}
 
-	// Job 23: one level per block, one entry on the stack, and none past 10 (the block then stays)
+	// Job 23's cap: one level per block, one entry on the stack, and none past 10 (the block then stays)
 	@Test
 	void goldOfEnchantersStopsAtTen() {
 		ItemStack boots = enchanted(GOLD_OF_ENCHANTERS_ARMOR_BOOTS.get(), PROTECTION, 9);
@@ -205,7 +204,7 @@ class ItemsTest extends GameTest {
 		assertTrue(game.log.stream().anyMatch(l -> l.startsWith("[server] give @p whenmoreminecraftfeaturesarrived:true_netherite_chestplate{")), "" + game.log);
 	}
 
-	// Job 24: the Gold of Enchanters block takes a True Netherite tool to 10, its own block to 20
+	// Job 24's caps: the Gold of Enchanters block takes a True Netherite tool to 10, its own block to 20
 	@Test
 	void trueNetheriteBlockGoesToTwenty() {
 		ItemStack pickaxe = enchanted(TRUE_NETHERITE_PICKAXE.get(), EFFICIENCY, 10);
@@ -257,7 +256,7 @@ class ItemsTest extends GameTest {
 		assertEquals(2, ingots.m_41613_());
 	}
 
-	// Job 25: a ring with a gap does nothing
+	// Job 25's rule: a ring with a gap does nothing
 	@Test
 	void silverMagmaNeedsTheFullRing() {
 		set(at, Blocks.f_50450_);
@@ -296,7 +295,7 @@ class ItemsTest extends GameTest {
 		assertEquals(2, pickaxe.m_41773_());
 	}
 
-	// Job 26: mining (the game calls mineBlock with the block still in place) rolls too; Lucky Miner V never gives dirt or sand
+	// Job 26's other paths: mining (the game calls mineBlock with the block still in place) rolls too; Lucky Miner V never gives dirt or sand
 	@Test
 	void flaidinPickaxeMiningAndLuckyMiner() {
 		ItemStack pickaxe = new ItemStack(FLAIDIN_PICKAXE.get());

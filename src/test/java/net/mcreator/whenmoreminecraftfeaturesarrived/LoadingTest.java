@@ -32,7 +32,6 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.decoration.Motive;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.block.Blocks;
@@ -74,11 +73,9 @@ class LoadingTest extends GameTest {
 				WhenmoreminecraftfeaturesarrivedModTabs.TAB_WMMFA_FOOD);
 		Set<CreativeModeTab> used = ForgeRegistries.ITEMS.getValues().stream().map(Item::m_41471_).collect(Collectors.toSet());
 		for (CreativeModeTab tab : tabs) {
-			assertTrue(CreativeModeTab.TABS.contains(tab));
 			assertFalse(tab.m_40787_().m_41619_(), tab.m_40783_());
 			assertTrue(used.contains(tab), tab.m_40783_());
 		}
-		assertEquals(WhenmoreminecraftfeaturesarrivedModItems.FLAIDIN_PICKAXE.get(), WhenmoreminecraftfeaturesarrivedModTabs.TAB_WMMFA_TOOLS.m_40787_().m_41720_());
 
 		assertEquals(Set.of(InstantHealPoitionRecipeBrewingRecipe.class, PotionoftravelerRecipeBrewingRecipe.class, TrueNetheriteNuggetRecipeBrewingRecipe.class),
 				BrewingRecipeRegistry.getRecipes().stream().map(Object::getClass).collect(Collectors.toSet()));

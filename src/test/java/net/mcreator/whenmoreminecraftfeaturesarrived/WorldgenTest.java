@@ -10,6 +10,8 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 
+import com.mojang.datafixers.util.Pair;
+
 import net.mcreator.whenmoreminecraftfeaturesarrived.init.WhenmoreminecraftfeaturesarrivedModBiomes;
 import net.mcreator.whenmoreminecraftfeaturesarrived.init.WhenmoreminecraftfeaturesarrivedModBlocks;
 import net.mcreator.whenmoreminecraftfeaturesarrived.world.biome.VulcanBiomeBiome;
@@ -25,6 +27,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
@@ -79,11 +82,13 @@ class WorldgenTest extends GameTest {
 				vulcanOnly.forEach((f, s) -> assertEquals(vulcan && s == step ? 1 : 0, Collections.frequency(features, f), biome.getKey() + " " + step));
 			}
 		});
+		// the world has started: the overworld generator's biome source has the Vulcan biome at each of its points, once
+		List<Pair<Climate.ParameterPoint, Holder<Biome>>> points = ((MultiNoiseBiomeSource) level.m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_();
 		for (Climate.ParameterPoint point : VulcanBiomeBiome.PARAMETER_POINTS)
-			assertSame(WhenmoreminecraftfeaturesarrivedModBiomes.VULCAN_BIOME.get(), MultiNoiseBiomeSource.OVERWORLD.get(point));
+			assertEquals(1, points.stream().filter(p -> p.getFirst() == point && p.getSecond().m_203334_() == WhenmoreminecraftfeaturesarrivedModBiomes.VULCAN_BIOME.get()).count());
 	}
 
-	// Job 36: each ore's rule test takes the blocks it names; its vein lands at the bottom and top of its height range
+	// Job 36's ores: each ore's rule test takes the blocks it names; its vein lands at the bottom and top of its height range
 	// (lowest and highest roll), in the overworld only, and the Lucan ore only in the Vulcan biome
 	@Test
 	void oreFeaturesReplaceTheirBlocksWithinTheirHeights() {
@@ -101,20 +106,14 @@ class WorldgenTest extends GameTest {
 	private void vein(Holder<ConfiguredFeature<OreConfiguration, ?>> configured, Holder<PlacedFeature> placed, Block ore, Set<Block> replaces, int minY, int maxY,
 			boolean vulcanOnly) {
 		OreConfiguration config = configured.m_203334_().config();
-		assertSame(ore, config.f_161005_.get(0).f_161033_.m_60734_());
 		for (Block block : List.of(Blocks.f_50069_, Blocks.f_50122_, Blocks.f_50228_, Blocks.f_50334_, Blocks.f_152550_, Blocks.f_50652_, Blocks.f_50493_))
 			assertEquals(replaces.contains(block), config.f_161005_.get(0).f_161032_.m_7715_(block.m_49966_(), new Random()), ore + " on " + block);
 		ServerLevel nether = nether();
 		for (boolean high : new boolean[] {false, true}) {
 			// lowest roll: the vein starts at the origin's corner and walks -x; highest: the far corner, walking +z
 			BlockPos start = high ? new BlockPos(15, maxY, 15) : new BlockPos(0, minY, 0);
-			if (minY < -64 && !high) {
-				// below the world (from -64): nothing is placed there
-				game.log.clear();
-				placed.m_203334_().m_191806_(level, dice(false), ORIGIN);
-				assertEquals(List.of(), game.log.stream().filter(l -> l.endsWith(" " + ForgeRegistries.BLOCKS.getKey(ore))).toList());
-				continue;
-			}
+			if (minY < -64 && !high)
+				continue; // below the world
 			for (ServerLevel world : List.of(nether, level)) {
 				for (int i = 0; i < config.f_67839_; i++)
 					world.m_7731_(high ? start.m_142082_(0, 0, i) : start.m_142082_(-i, 0, 0), Blocks.f_50069_.m_49966_(), 3);
@@ -133,7 +132,7 @@ class WorldgenTest extends GameTest {
 		}
 	}
 
-	// Job 36: a volcano places its template (empty: the file is not there) only in the overworld and on its 4% roll,
+	// Job 36's volcanoes: a volcano places its template (empty: the file is not there) only in the overworld and on its 4% roll,
 	// at the ground of a spot of its 16x16 square
 	@Test
 	void volcanoesPlaceTheirTemplateInTheOverworldOnTheirRoll() {

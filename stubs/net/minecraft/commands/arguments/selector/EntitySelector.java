@@ -30,10 +30,6 @@ public class EntitySelector {
 	private String sort;
 	private int limit = Integer.MAX_VALUE;
 
-	public int getMaxResults() {
-		return limit;
-	}
-
 	public static EntitySelector parse(StringReader reader) throws CommandSyntaxException {
 		EntitySelector selector = new EntitySelector();
 		int start = reader.getCursor();
@@ -116,7 +112,6 @@ public class EntitySelector {
 				candidates.add(source.m_81373_());
 		} else if (kind == 'e') {
 			candidates.addAll(source.m_81372_().m_6443_(Entity.class, new AABB(-3.0E7, -2048, -3.0E7, 3.0E7, 2048, 3.0E7), e -> true));
-			candidates.addAll(source.m_81372_().m_6907_());
 		} else {
 			candidates.addAll(players);
 		}

@@ -19,7 +19,6 @@ public class Inventory implements Container {
 	private final List<NonNullList<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
 	public int f_35977_; // selected hotbar slot
 	public final Player f_35978_;
-	private int timesChanged;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
@@ -87,7 +86,7 @@ public class Inventory implements Container {
 		int added = before - stack.m_41613_();
 		if (added > 0) {
 			m_6596_();
-			if (f_35978_ != null && !f_35978_.f_19853_.m_5776_() && Level.WATCHER != null)
+			if (f_35978_ != null && !f_35978_.f_19853_.m_5776_())
 				Level.WATCHER.accept("give " + f_35978_.m_7755_().getString() + " " + ForgeRegistries.ITEMS.getKey(item) + " x" + added);
 		}
 		return added > 0;
@@ -208,7 +207,6 @@ public class Inventory implements Container {
 
 	@Override
 	public void m_6596_() {
-		timesChanged++;
 	}
 
 	public void setChanged() {

@@ -1,11 +1,13 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40 (see README): the overworld's climate points with their biomes.
+// Stand-in for Minecraft 1.18.2 / Forge 40 (see README): biomes by climate point.
 package net.minecraft.world.level.biome;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import net.minecraft.core.Holder;
 
-public class MultiNoiseBiomeSource {
-	// The points each biome takes in overworld generation; mods add theirs. No world is generated,
-	// so the list is only kept.
-	public static final Map<Climate.ParameterPoint, Biome> OVERWORLD = new LinkedHashMap<>();
+public class MultiNoiseBiomeSource extends BiomeSource {
+	// parameters
+	public final Climate.ParameterList<Holder<Biome>> f_48435_;
+
+	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) {
+		f_48435_ = parameters;
+	}
 }
