@@ -27,9 +27,12 @@ public class NetworkEvent {
 			return sender;
 		}
 
-		// one process: the work runs at once, on the side that received the message
+		// a message to the server: its work runs on the server thread at the start of its next tick; on the client, at once
 		public CompletableFuture<Void> enqueueWork(Runnable work) {
-			work.run();
+			if (direction == NetworkDirection.PLAY_TO_SERVER)
+				sender.m_9236_().m_142572_().execute(work);
+			else
+				work.run();
 			return CompletableFuture.completedFuture(null);
 		}
 

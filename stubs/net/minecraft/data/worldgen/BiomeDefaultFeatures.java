@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40 (see README): adds vanilla's default features to a biome.
+// Stand-in for Minecraft 1.18.2 / Forge 40 (see README): vanilla's default-feature helpers. The stand-in has none of
+// vanilla's placed features (no world is generated), so these add nothing.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 
-// The stand-in has none of vanilla's placed features (no world is generated), so these add nothing.
 public class BiomeDefaultFeatures {
 	public static void m_194720_(BiomeGenerationSettings.Builder builder) {
 	}

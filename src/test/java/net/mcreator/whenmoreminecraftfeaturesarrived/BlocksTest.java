@@ -34,23 +34,11 @@ class BlocksTest extends GameTest {
 			"coal_block", "raw_copper_block", "raw_iron_block", "raw_gold_block", "magma_block");
 	private static final ResourceLocation VULCAN = new ResourceLocation("whenmoreminecraftfeaturesarrived:vulcan_biome");
 
-	private static BlockPos at(int x, int y, int z) {
-		return new BlockPos(x, y, z);
-	}
-
-	private void set(BlockPos pos, Block block) {
-		level.m_7731_(pos, block.m_49966_(), 3);
-	}
-
 	// the player holds the block's item and uses it on the spot, as a player places a block
 	private void place(BlockPos pos, Block block) {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(block));
 		player.m_21120_(InteractionHand.MAIN_HAND).m_41720_()
 				.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), Direction.UP, pos, false)));
-	}
-
-	private Block block(BlockPos pos) {
-		return level.m_8055_(pos).m_60734_();
 	}
 
 	private void assertOreMix(BlockPos pos) {

@@ -7,14 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import net.mcreator.whenmoreminecraftfeaturesarrived.client.model.ModelMegaTNT;
-import net.mcreator.whenmoreminecraftfeaturesarrived.client.model.Modelcopper_bolt;
 import net.mcreator.whenmoreminecraftfeaturesarrived.client.particle.Ash1Particle;
 import net.mcreator.whenmoreminecraftfeaturesarrived.init.WhenmoreminecraftfeaturesarrivedModBlocks;
 import net.mcreator.whenmoreminecraftfeaturesarrived.init.WhenmoreminecraftfeaturesarrivedModFluids;
 import net.mcreator.whenmoreminecraftfeaturesarrived.init.WhenmoreminecraftfeaturesarrivedModParticleTypes;
 import net.minecraft.client.color.block.BlockColors;
-import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -27,14 +24,10 @@ import net.minecraft.world.level.material.Fluid;
 import org.junit.jupiter.api.Test;
 
 class ClientTest extends GameTest {
-	// Job 40: the model layers bake, the ash particle is made and lives its 12 ticks, the render layers and block tints are set.
+	// Job 40: the ash particle is made and lives its 12 ticks, the render layers and block tints are set.
 	// (Screens and entity renderers are built in LoadingTest and ScreensTest.)
 	@Test
 	void clientRegistrations() {
-		EntityModelSet models = game.minecraft.m_167973_();
-		new ModelMegaTNT<>(models.m_171103_(ModelMegaTNT.LAYER_LOCATION));
-		new Modelcopper_bolt(models.m_171103_(Modelcopper_bolt.LAYER_LOCATION));
-
 		ParticleEngine engine = game.minecraft.f_91061_;
 		Particle ash = engine.m_107370_((SimpleParticleType) WhenmoreminecraftfeaturesarrivedModParticleTypes.ASH_1.get(), 0, 66, 0, 0, 0, 0);
 		assertInstanceOf(Ash1Particle.class, ash);

@@ -7,7 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.Set;
 import java.util.stream.Collectors;
 
@@ -128,5 +130,14 @@ class EffectsTest extends GameTest {
 				want.add("big_range_miner");
 			assertEquals(want, offered(item), ForgeRegistries.ITEMS.getKey(item).toString());
 		});
+		// the table's own roll, at its levels 1 to 30, gives each crossbow its enchantments
+		Random random = new Random(0);
+		for (Item bow : List.of(WhenmoreminecraftfeaturesarrivedModItems.COPPER_CROSS_BOW.get(), WhenmoreminecraftfeaturesarrivedModItems.BIG_COPPER_CROSS_BOW.get())) {
+			Set<String> rolled = new HashSet<>();
+			for (int level = 1; level <= 30; level++)
+				for (int i = 0; i < 10; i++)
+					EnchantmentHelper.m_44909_(random, new ItemStack(bow), level, false).forEach(e -> rolled.add(ForgeRegistries.ENCHANTMENTS.getKey(e.f_44947_).getPath()));
+			assertTrue(rolled.containsAll(bolts), bow + " rolled " + rolled);
+		}
 	}
 }

@@ -13,7 +13,6 @@ import java.util.Set;
 
 import net.mcreator.whenmoreminecraftfeaturesarrived.init.WhenmoreminecraftfeaturesarrivedModEnchantments;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -25,15 +24,12 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
@@ -60,36 +56,8 @@ class ItemsTest extends GameTest {
 		return instance;
 	}
 
-	// right-click on the top face of a block with the stack held in the main hand
-	private void click(ItemStack stack, BlockPos pos) {
-		player.m_21008_(InteractionHand.MAIN_HAND, stack);
-		stack.m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false)));
-	}
-
-	private void set(BlockPos pos, Block block) {
-		level.m_7731_(pos, block.m_49966_(), 3);
-	}
-
-	private Block block(BlockPos pos) {
-		return level.m_8055_(pos).m_60734_();
-	}
-
 	private static int lvl(Enchantment enchantment, ItemStack stack) {
 		return EnchantmentHelper.m_44843_(enchantment, stack);
-	}
-
-	private static ItemStack enchanted(Item item, Enchantment enchantment, int level) {
-		ItemStack stack = new ItemStack(item);
-		stack.m_41663_(enchantment, level);
-		return stack;
-	}
-
-	private int count(Item item) {
-		int n = 0;
-		for (ItemStack stack : player.m_150109_().f_35974_)
-			if (stack.m_41720_() == item)
-				n += stack.m_41613_();
-		return n;
 	}
 
 	private List<ItemEntity> drops() {
@@ -121,8 +89,8 @@ class ItemsTest extends GameTest {
 			eat(new ItemStack(fillets[i]));
 			assertEquals(10 + nutrition[i], player.m_36324_().m_38702_(), fillets[i].toString());
 		}
-		ItemStack apple = enchanted(GOLDOFENCHANTERSAPPLE.get(), WhenmoreminecraftfeaturesarrivedModEnchantments.FOOD_STRENGTH.get(), 2);
-		apple.m_41663_(WhenmoreminecraftfeaturesarrivedModEnchantments.FOOD_NIGHT_VISION.get(), 1);
+		ItemStack apple = enchanted(GOLDOFENCHANTERSAPPLE.get(), WhenmoreminecraftfeaturesarrivedModEnchantments.FOOD_STRENGTH.get(), 2,
+				WhenmoreminecraftfeaturesarrivedModEnchantments.FOOD_NIGHT_VISION.get(), 1);
 		eat(apple);
 		assertEquals(1, effect(MobEffects.f_19600_).m_19564_());
 		assertEquals(2400 + 2 * 480, effect(MobEffects.f_19600_).m_19557_());
@@ -191,7 +159,7 @@ class ItemsTest extends GameTest {
 			assertEquals(1, lvl(PROTECTION, worn), piece.toString());
 			assertEquals(Blocks.f_50016_, block(below));
 		}
-		assertEquals(0.4, player.m_21051_(Attributes.f_22278_).m_22115_(), 1e-9, "knockback resistance: 0.1 a piece");
+		assertEquals(0.4, player.m_21133_(Attributes.f_22278_), 1e-9, "the worn armour's knockback resistance: the tick's 0.1 a piece");
 		assertEquals(4.0, player.m_21051_(Attributes.f_22284_).m_22115_(), 1e-9, "armour: 1 a piece");
 
 		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);

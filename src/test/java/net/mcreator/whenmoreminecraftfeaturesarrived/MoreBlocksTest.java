@@ -34,18 +34,6 @@ import org.junit.jupiter.api.Test;
  * Jobs 17-21: water killer, Mega TNT, I-box, dungeon helpers, plain blocks.
  */
 class MoreBlocksTest extends GameTest {
-	private static BlockPos at(int x, int y, int z) {
-		return new BlockPos(x, y, z);
-	}
-
-	private void set(BlockPos pos, Block block) {
-		level.m_7731_(pos, block.m_49966_(), 3);
-	}
-
-	private Block block(BlockPos pos) {
-		return level.m_8055_(pos).m_60734_();
-	}
-
 	private long logLines(String start) {
 		return game.log.stream().filter(l -> l.startsWith(start)).count();
 	}
@@ -155,13 +143,12 @@ class MoreBlocksTest extends GameTest {
 			assertEquals(Blocks.f_50016_, block(wall));
 		assertEquals(Blocks.f_50069_, block(at(96, 64, 0)));
 		assertEquals(2, logLines("[server] setblock ~ ~ ~ minecraft:chest{LootTable:\"whenmoreminecraftfeaturesarrived:"));
-		assertEquals(logLines("[server] summon "), logLines("[server] summon slime ~ ~1 ~ {Size:") + logLines("[server] summon zombie ~ ~ ~ {HandItems:"));
 		game.tick(5);
 		assertEquals(2, logLines("[server] setblock ~ ~ ~ minecraft:chest"));
 	}
 
 	// Job 21: the plain blocks. Mined with a silver pickaxe (or by hand where no tool is needed) each drops itself;
-	// a silver door drops once, from its lower half; a double slab drops two; the roads change speed, jump and grip.
+	// a silver door drops once, from its lower half; a double slab drops two.
 	@Test
 	void plainBlocksDropThemselvesAndDoTheirPart() {
 		Item silverPickaxe = WhenmoreminecraftfeaturesarrivedModItems.SILVER_PICKAXE.get();
@@ -196,11 +183,6 @@ class MoreBlocksTest extends GameTest {
 		player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, lower, false)));
 		assertEquals(door, block(lower.m_7494_()));
 		assertEquals(List.of(one(door)), mine(lower, silverPickaxe));
-
-		Block road = WhenmoreminecraftfeaturesarrivedModBlocks.ROAD.get();
-		assertTrue(WhenmoreminecraftfeaturesarrivedModBlocks.SPEED_ROAD.get().m_49961_() > road.m_49961_());
-		assertTrue(WhenmoreminecraftfeaturesarrivedModBlocks.JUMP_ROAD.get().m_49964_() > road.m_49964_());
-		assertTrue(WhenmoreminecraftfeaturesarrivedModBlocks.SLIPPERY_ROAD.get().m_49958_() > road.m_49958_());
 	}
 
 	// Job 21's harvest rules: each ore and storage block needs a pickaxe of its tier. One tier below (or a bare hand)

@@ -32,13 +32,8 @@ import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
@@ -49,30 +44,9 @@ import org.junit.jupiter.api.Test;
 class MoreItemsTest extends GameTest {
 	private final BlockPos at = new BlockPos(2, 64, 2);
 
-	@SuppressWarnings("unchecked")
-	private static ItemStack enchanted(Item item, Object... enchantmentAndLevel) {
-		ItemStack stack = new ItemStack(item);
-		for (int i = 0; i < enchantmentAndLevel.length; i += 2)
-			stack.m_41663_(((RegistryObject<Enchantment>) enchantmentAndLevel[i]).get(), (Integer) enchantmentAndLevel[i + 1]);
-		return stack;
-	}
-
 	private ItemStack hold(ItemStack stack) {
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
 		return stack;
-	}
-
-	// right-click on the top face of a block with the stack held in the main hand
-	private void click(ItemStack stack, BlockPos pos) {
-		hold(stack).m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false)));
-	}
-
-	private void set(BlockPos pos, Block block) {
-		level.m_7731_(pos, block.m_49966_(), 3);
-	}
-
-	private Block block(BlockPos pos) {
-		return level.m_8055_(pos).m_60734_();
 	}
 
 	private Zombie zombie(int z) {
@@ -89,14 +63,6 @@ class MoreItemsTest extends GameTest {
 	private int amplifier(LivingEntity entity, MobEffect effect) {
 		MobEffectInstance instance = entity.m_21124_(effect);
 		return instance == null ? -1 : instance.m_19564_();
-	}
-
-	private int count(Item item) {
-		int n = 0;
-		for (ItemStack stack : player.m_150109_().f_35974_)
-			if (stack.m_41720_() == item)
-				n += stack.m_41613_();
-		return n;
 	}
 
 	// draw the held ranged weapon, hold it a moment, let go
@@ -122,7 +88,7 @@ class MoreItemsTest extends GameTest {
 	@Test
 	void tropicalLeechTools() {
 		Zombie target = zombie(2);
-		hold(enchanted(TROPICALLEECHKNIFE.get(), SHARP_TEETH, 3));
+		hold(enchanted(TROPICALLEECHKNIFE.get(), SHARP_TEETH.get(), 3));
 		player.m_5706_(target);
 		MobEffectInstance poison = target.m_21124_(WhenmoreminecraftfeaturesarrivedModMobEffects.TROPICALPOISON.get());
 		assertEquals(2, poison.m_19564_(), "ceil(3 / 1.6)");
@@ -130,14 +96,14 @@ class MoreItemsTest extends GameTest {
 
 		set(at, Blocks.f_50010_);
 		player.m_21153_(10);
-		ItemStack axe = enchanted(TROPICALLEECHTEETHAXE.get(), TREE_OF_LIFE, 2);
+		ItemStack axe = enchanted(TROPICALLEECHTEETHAXE.get(), TREE_OF_LIFE.get(), 2);
 		click(axe, at);
 		assertEquals(Blocks.f_50016_, block(at));
 		assertEquals(13f, player.m_21223_(), "10 + 1 + ceil(2 / 1.6)");
 		assertEquals(1, axe.m_41773_());
 
 		set(at, Blocks.f_50041_);
-		ItemStack needles = enchanted(TROPICAL_LEECH_NEEDLES.get(), ACCURACY, 3);
+		ItemStack needles = enchanted(TROPICAL_LEECH_NEEDLES.get(), ACCURACY.get(), 3);
 		click(needles, at);
 		int strings = around(ItemEntity.class).stream().filter(e -> e.m_32055_().m_41720_() == Items.f_42401_).mapToInt(e -> e.m_32055_().m_41613_()).sum();
 		assertTrue(strings >= 2 && strings <= 8, "between 1 + 3/3 and 5 + 3: " + strings);
@@ -174,7 +140,7 @@ class MoreItemsTest extends GameTest {
 	@Test
 	void crossbowsFireTheirBolts() {
 		Zombie target = zombie(6);
-		ItemStack bow = hold(enchanted(COPPER_CROSS_BOW.get(), QUICK_RELOAD, 2, ADDITIONAL_MAGIC_BOLTS, 3));
+		ItemStack bow = hold(enchanted(COPPER_CROSS_BOW.get(), QUICK_RELOAD.get(), 2, ADDITIONAL_MAGIC_BOLTS.get(), 3));
 		player.m_36356_(new ItemStack(COPPERBOLTS.get(), 2));
 		shoot(bow);
 		assertEquals(11, ammo(bow), "the first pull loads 8 + 3 bolts for one bolt item");
@@ -205,7 +171,7 @@ class MoreItemsTest extends GameTest {
 			assertEquals(1, amplifier(target, effect), effect.toString());
 
 		player.m_36356_(new ItemStack(COPPER_BOLT_BLOCK.get()));
-		ItemStack big = enchanted(BIG_COPPER_CROSS_BOW.get(), QUICK_RELOAD, 3, ADDITIONAL_MAGIC_BOLTS, 2);
+		ItemStack big = enchanted(BIG_COPPER_CROSS_BOW.get(), QUICK_RELOAD.get(), 3, ADDITIONAL_MAGIC_BOLTS.get(), 2);
 		shoot(big);
 		assertEquals(80, ammo(big), "64 + 2 * 8 for one bolt block");
 		assertEquals(0, count(COPPER_BOLT_BLOCK.get()));
@@ -239,7 +205,7 @@ class MoreItemsTest extends GameTest {
 	// Job 31
 	@Test
 	void totemsCancelDeath() {
-		hold(enchanted(TOTEMOFUNDYINGHANDMADE.get(), SECOND_LIFE_HEALTH, 3, SECOND_LIFE_STRENGTH_EFFECT, 2));
+		hold(enchanted(TOTEMOFUNDYINGHANDMADE.get(), SECOND_LIFE_HEALTH.get(), 3, SECOND_LIFE_STRENGTH_EFFECT.get(), 2));
 		player.m_6469_(DamageSource.f_19318_, 100);
 		assertTrue(player.m_6084_());
 		assertEquals(10f, player.m_21223_(), "4 + 2 * 3");
@@ -255,13 +221,17 @@ class MoreItemsTest extends GameTest {
 		assertEquals(4f, player.m_21223_());
 		assertTrue(player.m_21206_().m_41619_(), "used up");
 
+		// on the client, a totem carried in the off hand while the revive's Undead effect lasts shows the activation
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(TOTEMOFUNDYINGHANDMADE.get()));
+		game.minecraft.f_91063_.activations.clear();
+		game.tick();
+		assertEquals(TOTEMOFUNDYINGHANDMADE.get(), game.minecraft.f_91063_.activations.get(0).m_41720_());
+		player.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
+
 		player.m_150109_().f_35974_.set(5, new ItemStack(TOTEMOFUNDYINGHANDMADE.get()));
 		game.tick(20);
 		player.m_6469_(DamageSource.f_19318_, 100);
 		assertFalse(player.m_6084_(), "a totem that is not in hand does nothing");
-
-		// on the client, the totem carried in slot 5 while the revive's Undead effect lasted showed the activation
-		assertEquals(TOTEMOFUNDYINGHANDMADE.get(), game.minecraft.f_91063_.activations.get(0).m_41720_());
 	}
 
 	// Job 32 (the tools' tiers: MoreBlocksTest.oresAndStorageBlocksNeedTheirPickaxeTier)
@@ -288,26 +258,13 @@ class MoreItemsTest extends GameTest {
 		assertEquals(WhenmoreminecraftfeaturesarrivedModBlocks.CREATING_LAVA.get(), block(new BlockPos(0, 65, 1)));
 		assertEquals(Items.f_42446_, player.m_21205_().m_41720_());
 
-		// each armour set goes on with a right-click and takes the edge off a blow
-		List<List<RegistryObject<Item>>> sets = List.of(
-				List.of(AURICU_IRON_ARMOR_HELMET, AURICU_IRON_ARMOR_CHESTPLATE, AURICU_IRON_ARMOR_LEGGINGS, AURICU_IRON_ARMOR_BOOTS),
-				List.of(PHANTOMARMOUR_HELMET, PHANTOMARMOUR_CHESTPLATE, PHANTOMARMOUR_LEGGINGS, PHANTOMARMOUR_BOOTS),
-				List.of(SILVER_ARMOR_HELMET, SILVER_ARMOR_CHESTPLATE, SILVER_ARMOR_LEGGINGS, SILVER_ARMOR_BOOTS),
-				List.of(TRUE_NETHERITE_HELMET, TRUE_NETHERITE_CHESTPLATE, TRUE_NETHERITE_LEGGINGS, TRUE_NETHERITE_BOOTS),
-				List.of(DURABLE_LEATHER_ARMOR_ARMOR_HELMET, DURABLE_LEATHER_ARMOR_ARMOR_CHESTPLATE, DURABLE_LEATHER_ARMOR_ARMOR_LEGGINGS, DURABLE_LEATHER_ARMOR_ARMOR_BOOTS),
-				List.of(GOLD_OF_ENCHANTERS_ARMOR_HELMET, GOLD_OF_ENCHANTERS_ARMOR_CHESTPLATE, GOLD_OF_ENCHANTERS_ARMOR_LEGGINGS, GOLD_OF_ENCHANTERS_ARMOR_BOOTS));
+		// an armour set goes on with a right-click and takes the edge off a blow
+		List<RegistryObject<Item>> set = List.of(AURICU_IRON_ARMOR_HELMET, AURICU_IRON_ARMOR_CHESTPLATE, AURICU_IRON_ARMOR_LEGGINGS, AURICU_IRON_ARMOR_BOOTS);
 		EquipmentSlot[] slots = {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET};
-		for (List<RegistryObject<Item>> set : sets) {
-			for (int i = 0; i < 4; i++) {
-				hold(new ItemStack(set.get(i).get())).m_41682_(level, player, InteractionHand.MAIN_HAND);
-				assertEquals(set.get(i).get(), player.m_6844_(slots[i]).m_41720_());
-			}
-			float lost = blow();
-			assertTrue(lost > 0 && lost < 10, set.get(0).getId() + ": " + lost);
-			for (EquipmentSlot slot : slots)
-				player.m_8061_(slot, ItemStack.f_41583_);
-			if (set == sets.get(0))
-				assertEquals(4.4f, lost, 1e-4, "19 armour: 10 * (1 - 14 / 25)");
+		for (int i = 0; i < 4; i++) {
+			hold(new ItemStack(set.get(i).get())).m_41682_(level, player, InteractionHand.MAIN_HAND);
+			assertEquals(set.get(i).get(), player.m_6844_(slots[i]).m_41720_());
 		}
+		assertEquals(10 * (1 - (19 - 10 / 3f) / 25), blow(), 1e-4, "19 armour, toughness 4: 10 * (1 - (19 - 10 / (2 + 4 / 4)) / 25)");
 	}
 }

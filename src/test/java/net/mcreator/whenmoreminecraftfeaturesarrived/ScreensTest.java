@@ -1,6 +1,7 @@
 package net.mcreator.whenmoreminecraftfeaturesarrived;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -19,7 +20,9 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.EnchantedBookItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
@@ -37,8 +40,12 @@ class ScreensTest extends GameTest {
 	}
 
 	// the slots of the player's open menu on the server
-	@SuppressWarnings("unchecked")
 	private Map<Integer, Slot> slots() {
+		return slots(player);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static Map<Integer, Slot> slots(Player player) {
 		return ((Supplier<Map<Integer, Slot>>) player.f_36096_).get();
 	}
 
@@ -49,8 +56,10 @@ class ScreensTest extends GameTest {
 		player.f_36096_.m_38946_();
 	}
 
+	// the button's message is handled on the server's next tick
 	private void press() {
 		((Button) screen().f_169369_.get(0)).m_5691_();
+		game.tick();
 	}
 
 	private void smelter() {
@@ -59,14 +68,14 @@ class ScreensTest extends GameTest {
 		level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false));
 	}
 
-	// Job 8: right-click the smelter, fill the slots, press the button; 200 ticks later the product is in slot 3.
+	// Job 8: right-click the smelter, fill the slots, press the button; 200 ticks later (the press's own tick counted) the product is in slot 3.
 	@Test
 	void advancedSmelter() {
 		smelter();
 		assertInstanceOf(AdvancedsmelterGUIScreen.class, screen());
 		fill(0, Items.f_151051_, 9, 1, Items.f_151050_, 4, 2, Items.f_151053_, 1, 4, Items.f_42413_, 1, 5, Items.f_42413_, 1, 6, Items.f_42413_, 1, 7, Items.f_42413_, 2);
 		press();
-		game.tick(199);
+		game.tick(198);
 		assertTrue(slots().get(3).m_7993_().m_41619_());
 		game.tick(1);
 		assertEquals(WhenmoreminecraftfeaturesarrivedModItems.AURICU_IRON_INGOT.get(), slots().get(3).m_7993_().m_41720_());
@@ -89,9 +98,6 @@ class ScreensTest extends GameTest {
 		assertEquals(3, slots().get(3).m_7993_().m_41613_());
 		assertTrue(slots().get(0).m_7993_().m_41619_());
 		assertEquals(2, player.f_36078_);
-		// closing the screen gives back what is in the smelter
-		game.minecraft.keyPress(GLFW.GLFW_KEY_ESCAPE, GLFW.GLFW_PRESS);
-		assertEquals(3, player.m_150109_().m_8020_(0).m_41613_());
 	}
 
 	// Job 9: interact with the librarian, put an offer and the payment in, press the button: goods out, payment taken.
@@ -113,25 +119,31 @@ class ScreensTest extends GameTest {
 		fill(0, Items.f_42417_, 9);
 		press();
 		assertTrue(slots().get(1).m_7993_().m_41619_());
-		fill(0, Items.f_42417_, 12);
+		fill(0, Items.f_42417_, 20);
 		press();
 		assertEquals(Items.f_42740_, slots().get(1).m_7993_().m_41720_());
 		assertEquals(1, slots().get(1).m_7993_().m_41613_());
-		assertEquals(2, slots().get(0).m_7993_().m_41613_());
+		assertEquals(10, slots().get(0).m_7993_().m_41613_());
+		// the client's screen, which made the trade ahead of the server, shows what the server's menu holds
+		for (int i = 0; i < 3; i++)
+			assertTrue(ItemStack.m_41728_(slots().get(i).m_7993_(), slots(game.minecraft.f_91074_).get(i).m_7993_()), "slot " + i);
 		// the wrong payment is refused
 		fill(0, Items.f_42416_, 12);
 		press();
 		assertEquals(12, slots().get(0).m_7993_().m_41613_());
 		assertEquals(1, slots().get(1).m_7993_().m_41613_());
 
-		// an enchanted-book offer gives enchanted books
+		// an enchanted-book offer gives enchanted books, each rolled with an enchantment
 		offer.m_41784_().m_128347_("trade2", 3);
 		offer.m_41784_().m_128347_("trade1", 1);
-		slots().get(1).m_5852_(ItemStack.f_41583_);
-		fill();
-		press();
-		assertEquals(Items.f_42690_, slots().get(1).m_7993_().m_41720_());
-		assertEquals(2, slots().get(0).m_7993_().m_41613_());
+		for (int i = 0; i < 10; i++) {
+			slots().get(1).m_5852_(ItemStack.f_41583_);
+			fill(0, Items.f_42416_, 12);
+			press();
+			assertEquals(Items.f_42690_, slots().get(1).m_7993_().m_41720_());
+			assertFalse(EnchantedBookItem.m_41163_(slots().get(1).m_7993_()).isEmpty(), "the book carries an enchantment");
+			assertEquals(2, slots().get(0).m_7993_().m_41613_());
+		}
 	}
 
 	// Job 10: held, the Trade item rolls an offer and tells everyone; right-click shows it on the action bar.

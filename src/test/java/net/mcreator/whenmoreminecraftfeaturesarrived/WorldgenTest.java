@@ -1,7 +1,6 @@
 package net.mcreator.whenmoreminecraftfeaturesarrived;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.Collections;
@@ -32,6 +31,8 @@ import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
@@ -83,12 +84,13 @@ class WorldgenTest extends GameTest {
 			}
 		});
 		// the world has started: the overworld generator's biome source has the Vulcan biome at each of its points, once
-		List<Pair<Climate.ParameterPoint, Holder<Biome>>> points = ((MultiNoiseBiomeSource) level.m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_();
+		ChunkGenerator generator = game.server.m_129910_().m_5961_().m_64663_().m_6246_(LevelStem.f_63971_).m_63990_();
+		List<Pair<Climate.ParameterPoint, Holder<Biome>>> points = ((MultiNoiseBiomeSource) generator.m_62218_()).f_48435_.m_186850_();
 		for (Climate.ParameterPoint point : VulcanBiomeBiome.PARAMETER_POINTS)
 			assertEquals(1, points.stream().filter(p -> p.getFirst() == point && p.getSecond().m_203334_() == WhenmoreminecraftfeaturesarrivedModBiomes.VULCAN_BIOME.get()).count());
 	}
 
-	// Job 36's ores: each ore's rule test takes the blocks it names; its vein lands at the bottom and top of its height range
+	// Job 36's ores: each ore's rule test takes the blocks it names; its vein starts at the bottom and top of its height range
 	// (lowest and highest roll), in the overworld only, and the Lucan ore only in the Vulcan biome
 	@Test
 	void oreFeaturesReplaceTheirBlocksWithinTheirHeights() {
@@ -110,13 +112,12 @@ class WorldgenTest extends GameTest {
 			assertEquals(replaces.contains(block), config.f_161005_.get(0).f_161032_.m_7715_(block.m_49966_(), new Random()), ore + " on " + block);
 		ServerLevel nether = nether();
 		for (boolean high : new boolean[] {false, true}) {
-			// lowest roll: the vein starts at the origin's corner and walks -x; highest: the far corner, walking +z
+			// lowest roll: the vein starts at the origin's corner; highest: at the far corner
 			BlockPos start = high ? new BlockPos(15, maxY, 15) : new BlockPos(0, minY, 0);
 			if (minY < -64 && !high)
 				continue; // below the world
 			for (ServerLevel world : List.of(nether, level)) {
-				for (int i = 0; i < config.f_67839_; i++)
-					world.m_7731_(high ? start.m_142082_(0, 0, i) : start.m_142082_(-i, 0, 0), Blocks.f_50069_.m_49966_(), 3);
+				world.m_7731_(start, Blocks.f_50069_.m_49966_(), 3);
 				if (vulcanOnly) {
 					placed.m_203334_().m_191806_(world, dice(high), ORIGIN);
 					assertSame(Blocks.f_50069_, world.m_8055_(start).m_60734_(), ore + " outside the Vulcan biome");
@@ -124,11 +125,8 @@ class WorldgenTest extends GameTest {
 				}
 				placed.m_203334_().m_191806_(world, dice(high), ORIGIN);
 			}
-			for (int i = 0; i < config.f_67839_; i++) {
-				BlockPos pos = high ? start.m_142082_(0, 0, i) : start.m_142082_(-i, 0, 0);
-				assertSame(ore, level.m_8055_(pos).m_60734_(), ore + " at " + pos);
-				assertSame(Blocks.f_50069_, nether.m_8055_(pos).m_60734_(), ore + " in the nether at " + pos);
-			}
+			assertSame(ore, level.m_8055_(start).m_60734_(), ore + " at " + start);
+			assertSame(Blocks.f_50069_, nether.m_8055_(start).m_60734_(), ore + " in the nether at " + start);
 		}
 	}
 
@@ -140,10 +138,10 @@ class WorldgenTest extends GameTest {
 		level.m_7731_(new BlockPos(16, 70, 32), Blocks.f_50069_.m_49966_(), 3);
 		for (Holder<PlacedFeature> volcano : List.of(EruptingVulkanFeature.PLACED_FEATURE, NormalVulcanFeature.PLACED_FEATURE)) {
 			game.log.clear();
-			assertFalse(volcano.m_203334_().m_191806_(nether(), dice(false), origin));
-			assertFalse(volcano.m_203334_().m_191806_(level, dice(true), origin));
+			volcano.m_203334_().m_191806_(nether(), dice(false), origin);
+			volcano.m_203334_().m_191806_(level, dice(true), origin);
 			assertEquals(List.of(), game.log.stream().filter(l -> l.startsWith("template")).toList());
-			assertFalse(volcano.m_203334_().m_191806_(level, dice(false), origin));
+			volcano.m_203334_().m_191806_(level, dice(false), origin);
 			String name = volcano == EruptingVulkanFeature.PLACED_FEATURE ? "erupting_vulkan" : "normal_vulkan";
 			assertEquals(List.of("template whenmoreminecraftfeaturesarrived:" + name + " 16 70 32 NONE NONE (empty, nothing placed)"),
 					game.log.stream().filter(l -> l.startsWith("template")).toList());

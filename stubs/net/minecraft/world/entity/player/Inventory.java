@@ -131,13 +131,14 @@ public class Inventory implements Container {
 		return m_36022_(test, maxCount, craftSlots);
 	}
 
-	// every item ticks; the selected hotbar slot is "selected"; worn armour gets Forge's onArmorTick
+	// every item of every compartment (main, armour, off hand) ticks, "selected" where its index is the selected slot's; worn armour gets Forge's onArmorTick
 	public void m_36068_() {
-		for (int i = 0; i < f_35974_.size(); i++) {
-			ItemStack stack = f_35974_.get(i);
-			if (!stack.m_41619_())
-				stack.m_41666_(f_35978_.f_19853_, f_35978_, i, f_35977_ == i);
-		}
+		for (NonNullList<ItemStack> compartment : compartments)
+			for (int i = 0; i < compartment.size(); i++) {
+				ItemStack stack = compartment.get(i);
+				if (!stack.m_41619_())
+					stack.m_41666_(f_35978_.f_19853_, f_35978_, i, f_35977_ == i);
+			}
 		for (ItemStack stack : f_35975_)
 			if (!stack.m_41619_())
 				stack.onArmorTick(f_35978_.f_19853_, f_35978_);

@@ -48,12 +48,12 @@ public abstract class Auricu_ironArmorItem extends ArmorItem {
 
 			@Override
 			public float m_6649_() {
-				return 1f;
+				return 0;
 			}
 
 			@Override
 			public float m_6651_() {
-				return 0;
+				return 1f;
 			}
 		}, slot, properties);
 	}

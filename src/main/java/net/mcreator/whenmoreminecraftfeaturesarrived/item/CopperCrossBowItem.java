@@ -33,6 +33,11 @@ public class CopperCrossBowItem extends Item {
 	}
 
 	@Override
+	public int m_6473_() {
+		return 1;
+	}
+
+	@Override
 	public int m_8105_(ItemStack itemstack) {
 		return 72000;
 	}

@@ -51,12 +51,12 @@ public abstract class TrueNetheriteItem extends ArmorItem {
 
 			@Override
 			public float m_6649_() {
-				return 4f;
+				return 0;
 			}
 
 			@Override
 			public float m_6651_() {
-				return 0;
+				return 4f;
 			}
 		}, slot, properties);
 	}
