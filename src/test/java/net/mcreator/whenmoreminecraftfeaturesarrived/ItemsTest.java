@@ -160,7 +160,7 @@ class ItemsTest extends GameTest {
 			assertEquals(Blocks.f_50016_, block(below));
 		}
 		assertEquals(0.4, player.m_21133_(Attributes.f_22278_), 1e-9, "the worn armour's knockback resistance: the tick's 0.1 a piece");
-		assertEquals(4.0, player.m_21051_(Attributes.f_22284_).m_22115_(), 1e-9, "armour: 1 a piece");
+		assertEquals(24.0, player.m_21133_(Attributes.f_22284_), 1e-9, "armour: the pieces' 3 + 6 + 8 + 3, and the tick's 1 a piece");
 
 		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		new ItemStack(TRUE_NETHERITE_NUGGET.get()).m_41678_(level, player, 1);

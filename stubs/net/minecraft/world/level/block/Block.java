@@ -73,18 +73,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return item;
 	}
 
-	public float m_49958_() {
-		return f_60439_.friction;
-	}
-
-	public float m_49961_() {
-		return f_60439_.speedFactor;
-	}
-
-	public float m_49964_() {
-		return f_60439_.jumpFactor;
-	}
-
 	// ---- hooks, with what a plain block does ----
 
 	public void m_7458_(BlockState state, ServerLevel level, BlockPos pos, Random random) {

@@ -21,9 +21,6 @@ public abstract class BlockBehaviour {
 		public boolean canOcclude = true;
 		public boolean noDrops;
 		public boolean isAir;
-		public float friction = 0.6F;
-		public float speedFactor = 1.0F;
-		public float jumpFactor = 1.0F;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -75,18 +72,16 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		// friction, speed and jump factors: the stand-in has no movement physics
 		public Properties m_60911_(float friction) {
-			this.friction = friction;
 			return this;
 		}
 
 		public Properties m_60956_(float speedFactor) {
-			this.speedFactor = speedFactor;
 			return this;
 		}
 
 		public Properties m_60967_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
 			return this;
 		}
 
