@@ -8,8 +8,9 @@ import com.mojang.brigadier.tree.CommandNode;
 import com.mojang.brigadier.tree.LiteralCommandNode;
 import com.mojang.brigadier.tree.RootCommandNode;
 
-import java.util.Collection;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 public class CommandDispatcher<S> {
@@ -36,7 +37,9 @@ public class CommandDispatcher<S> {
 	// walks the tree: the first child that parses to the end of the input wins
 	private CommandContext<S> parse(CommandNode<S> node, StringReader reader, S source, Map<String, Object> arguments) throws CommandSyntaxException {
 		int start = reader.getCursor();
-		Collection<CommandNode<S>> children = node.getRelevantNodes(reader);
+		// a node the source may not use is not there for it
+		List<CommandNode<S>> children = new ArrayList<>(node.getRelevantNodes(reader));
+		children.removeIf(child -> !child.canUse(source));
 		if (children.isEmpty())
 			throw new CommandSyntaxException(node == root ? UNKNOWN_COMMAND : "Incorrect argument for command", reader.getString(), start);
 		CommandSyntaxException error = null;

@@ -66,6 +66,11 @@ public class CommandSourceStack {
 		return server;
 	}
 
+	// hasPermission
+	public boolean m_6761_(int level) {
+		return permissionLevel >= level;
+	}
+
 	// sendFailure
 	public void m_81352_(Component message) {
 		if (!silent && source.m_7028_())

@@ -38,6 +38,8 @@ public class MinecraftServer implements Executor {
 	private final Queue<Runnable> tasks = new ArrayDeque<>();
 	private final WorldData worldData;
 	private int tickCount;
+	// the player who opened the world (singleplayer, cheats on)
+	public String singleplayerName;
 
 	// a new world: its world-gen settings hold the overworld's stem; its levels come with createLevels
 	public MinecraftServer() {

@@ -21,6 +21,6 @@ public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumen
 
 	@Override
 	public LiteralCommandNode<S> build() {
-		return (LiteralCommandNode<S>) addChildrenTo(new LiteralCommandNode<>(literal, getCommand()));
+		return (LiteralCommandNode<S>) addChildrenTo(new LiteralCommandNode<>(literal, getCommand(), getRequirement()));
 	}
 }

@@ -24,6 +24,6 @@ public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredAr
 
 	@Override
 	public ArgumentCommandNode<S, T> build() {
-		return (ArgumentCommandNode<S, T>) addChildrenTo(new ArgumentCommandNode<>(name, type, getCommand()));
+		return (ArgumentCommandNode<S, T>) addChildrenTo(new ArgumentCommandNode<>(name, type, getCommand(), getRequirement()));
 	}
 }

@@ -15,11 +15,13 @@ import net.minecraft.world.level.Level;
 public class ServerPlayer extends Player {
 	public ServerGamePacketListenerImpl f_8906_;
 	public final ServerPlayerGameMode f_8941_;
+	public final MinecraftServer f_8924_;
 	// the text of every message, action-bar line and command feedback this player got, in order
 	public final List<String> messages = new ArrayList<>();
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
+		this.f_8924_ = server;
 		this.f_8906_ = new ServerGamePacketListenerImpl(server, this);
 		this.f_8941_ = new ServerPlayerGameMode(this);
 	}
@@ -51,10 +53,10 @@ public class ServerPlayer extends Player {
 		return true;
 	}
 
-	// the world's owner, with cheats on
+	// the world's owner, with cheats on, is an operator; other players are not
 	@Override
 	protected int m_8088_() {
-		return 4;
+		return m_7755_().getString().equals(f_8924_.singleplayerName) ? 4 : 0;
 	}
 
 	// the abilities go to this player's client, as the abilities packet does

@@ -53,6 +53,7 @@ public class Game {
 		localPlayer.m_6034_(0, 64, 0);
 		minecraft.join(server, clientLevel, localPlayer);
 		clientLevel.m_7967_(localPlayer);
+		server.singleplayerName = "Dev";
 		player = new ServerPlayer(server, level, "Dev");
 		player.m_6034_(0, 64, 0);
 		server.m_6846_().placeNewPlayer(player);

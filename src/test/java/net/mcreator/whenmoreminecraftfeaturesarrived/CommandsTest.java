@@ -1,6 +1,7 @@
 package net.mcreator.whenmoreminecraftfeaturesarrived;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -29,6 +30,14 @@ class CommandsTest extends GameTest {
 		return game.log.stream().anyMatch(line -> line.startsWith(start) && line.contains(name) && line.endsWith(end));
 	}
 
+	// the command run by a second player of the world, who is no operator; what that player is told
+	private List<String> asOther(String command) {
+		ServerPlayer other = new ServerPlayer(game.server, level, "Alex");
+		game.server.m_6846_().placeNewPlayer(other);
+		game.server.m_129892_().m_82117_(other.m_20203_(), command);
+		return other.messages;
+	}
+
 	// Job 2: each boss name runs its summon command at the given position.
 	@Test
 	void halfBossSummon() {
@@ -36,6 +45,12 @@ class CommandsTest extends GameTest {
 		assertTrue(logged("[server] summon minecraft:zombie ~ ~ ~ {", "king_of_slimes", "golden_helmet\"}]} @ 10.0 70.0 -5.0"), game.log.toString());
 		game.command("/half_boss_summon ~3 ~ ~ creeper_on_steroids");
 		assertTrue(logged("[server] summon minecraft:creeper ~ ~ ~ {", "creeper_on_steroids", " @ 3.0 64.0 0.0"), game.log.toString());
+		// a position out of the world fails with its error, and a player who is no operator does not have the command: nothing is summoned
+		game.log.clear();
+		game.command("/half_boss_summon 10 400 -5 king_of_slimes");
+		assertTrue(player.messages.contains("That position is out of this world!"), player.messages.toString());
+		assertTrue(asOther("/half_boss_summon 10 70 -5 creeper_on_steroids").contains("Unknown or incomplete command, see below for error"));
+		assertFalse(game.log.stream().anyMatch(line -> line.startsWith("[server] summon")), game.log.toString());
 	}
 
 	// Job 3: every player is told the item held, or the item named.
@@ -64,6 +79,11 @@ class CommandsTest extends GameTest {
 		game.command("/ride @e[name=Rider] @e[name=Horse]");
 		assertSame(horse, rider.m_20202_());
 		assertNull(horse.m_20202_());
+		// a selector that finds no one fails with its error; a player who is no operator does not have the command
+		game.command("/ride @e[name=Nobody] @e[name=Rider]");
+		assertTrue(player.messages.contains("No entity was found"), player.messages.toString());
+		assertTrue(asOther("/ride @e[name=Horse] @e[name=Rider]").contains("Unknown or incomplete command, see below for error"));
+		assertNull(horse.m_20202_());
 	}
 
 	// Job 5: the player gets 2 deepslate emerald ore.
@@ -84,6 +104,10 @@ class CommandsTest extends GameTest {
 			assertSame(Blocks.f_50016_, level.m_8055_(new BlockPos(5, y, 5)).m_60734_());
 		game.command("/testo 7 60 -3 name2 bar");
 		assertSame(Blocks.f_50470_, level.m_8055_(new BlockPos(7, 60 + nn, -3)).m_60734_());
+		// a position out of the world fails with its error, and nothing is placed
+		game.command("/testo 7 400 -3 name2 bar");
+		assertTrue(player.messages.contains("That position is out of this world!"), player.messages.toString());
+		assertSame(Blocks.f_50016_, level.m_8055_(new BlockPos(0, nn, 0)).m_60734_());
 		assertEquals(nn, (int) WhenmoreminecraftfeaturesarrivedModVariables.MapVariables.get(level).NN);
 	}
 
@@ -100,11 +124,15 @@ class CommandsTest extends GameTest {
 		}
 	}
 
-	// Job 7's argument check: a wave outside 1..10 is refused (the distance's 10..20 takes the same check), and nothing spawns.
+	// Job 7's checks: a wave outside 1..10 is refused (the distance's 10..20 takes the same check), so is a centre out of the world
+	// and a player who is no operator; nothing spawns.
 	@Test
 	void zombieAttackBounds() {
 		game.command("/zombie_attack 0 64 0 0 10");
 		game.command("/zombie_attack 0 64 0 11 10");
+		game.command("/zombie_attack 0 400 0 1 10");
+		assertTrue(player.messages.contains("That position is out of this world!"), player.messages.toString());
+		assertTrue(asOther("/zombie_attack 0 64 0 1 10").contains("Unknown or incomplete command, see below for error"));
 		assertEquals(0, zombies().size());
 		assertTrue(player.messages.contains("Double must not be less than 1.0, found 0.0"), player.messages.toString());
 		assertTrue(player.messages.contains("Double must not be more than 10.0, found 11.0"), player.messages.toString());

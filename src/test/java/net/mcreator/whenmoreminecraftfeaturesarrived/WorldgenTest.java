@@ -131,7 +131,7 @@ class WorldgenTest extends GameTest {
 	}
 
 	// Job 36's volcanoes: a volcano places its template (empty: the file is not there) only in the overworld and on its 4% roll,
-	// at the ground of a spot of its 16x16 square
+	// at the ground of a spot of its 16x16 square, in any of the four rotations
 	@Test
 	void volcanoesPlaceTheirTemplateInTheOverworldOnTheirRoll() {
 		BlockPos origin = new BlockPos(16, 0, 32);
@@ -145,6 +145,15 @@ class WorldgenTest extends GameTest {
 			String name = volcano == EruptingVulkanFeature.PLACED_FEATURE ? "erupting_vulkan" : "normal_vulkan";
 			assertEquals(List.of("template whenmoreminecraftfeaturesarrived:" + name + " 16 70 32 NONE NONE (empty, nothing placed)"),
 					game.log.stream().filter(l -> l.startsWith("template")).toList());
+			// highest faces but the 4% roll: four copies, each with the last rotation, counterclockwise
+			game.log.clear();
+			volcano.m_203334_().m_191806_(level, new Random() {
+				@Override
+				public int nextInt(int bound) {
+					return bound == 1000000 ? 0 : bound - 1;
+				}
+			}, origin);
+			assertEquals(4, game.log.stream().filter(l -> l.startsWith("template") && l.endsWith(" COUNTERCLOCKWISE_90 LEFT_RIGHT (empty, nothing placed)")).count(), game.log.toString());
 		}
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.Mod;
 public class HalfbosssummoningCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("half_boss_summon").then(Commands.m_82129_("position", BlockPosArgument.m_118239_()).then(Commands.m_82127_("king_of_slimes").executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("half_boss_summon").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("position", BlockPosArgument.m_118239_()).then(Commands.m_82127_("king_of_slimes").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.Mod;
 public class RideCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("ride").then(Commands.m_82129_("mob1", EntityArgument.m_91460_()).then(Commands.m_82129_("mob2", EntityArgument.m_91460_()).executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("ride").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("mob1", EntityArgument.m_91460_()).then(Commands.m_82129_("mob2", EntityArgument.m_91460_()).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.Mod;
 public class ZombieattackCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("zombie_attack").then(Commands.m_82129_("senter", BlockPosArgument.m_118239_()).then(Commands.m_82129_("wave", DoubleArgumentType.doubleArg(1, 10)).then(Commands.m_82129_("distanse", DoubleArgumentType.doubleArg(10, 20)).executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("zombie_attack").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("senter", BlockPosArgument.m_118239_()).then(Commands.m_82129_("wave", DoubleArgumentType.doubleArg(1, 10)).then(Commands.m_82129_("distanse", DoubleArgumentType.doubleArg(10, 20)).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();

@@ -14,40 +14,23 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class HalfbosssummonProcedure {
-	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		// The comparison is case-sensitive and matches exactly two names. Any other string summons
 		// nothing and reports no error to the caller.
 		if ((StringArgumentType.getString(arguments, "king_of_slimes__or__creeper_on_steroids").equals("king_of_slimes"))) {
 			// Without a server level, this branch does nothing.
 			if (world instanceof ServerLevel _level)
 				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(new Object() {
-					public double getX() {
-						try {
-							return BlockPosArgument.m_118242_(arguments, "position").m_123341_();
-						} catch (CommandSyntaxException e) {
-							e.printStackTrace();
-							// A failed parse prints the trace and uses 0 for this axis instead of
-							// stopping, so the boss can spawn at an unexpected location.
-							return 0;
-						}
+					public double getX() throws CommandSyntaxException {
+						return BlockPosArgument.m_118242_(arguments, "position").m_123341_();
 					}
 				}.getX(), new Object() {
-					public double getY() {
-						try {
-							return BlockPosArgument.m_118242_(arguments, "position").m_123342_();
-						} catch (CommandSyntaxException e) {
-							e.printStackTrace();
-							return 0;
-						}
+					public double getY() throws CommandSyntaxException {
+						return BlockPosArgument.m_118242_(arguments, "position").m_123342_();
 					}
 				}.getY(), new Object() {
-					public double getZ() {
-						try {
-							return BlockPosArgument.m_118242_(arguments, "position").m_123343_();
-						} catch (CommandSyntaxException e) {
-							e.printStackTrace();
-							return 0;
-						}
+					public double getZ() throws CommandSyntaxException {
+						return BlockPosArgument.m_118242_(arguments, "position").m_123343_();
 					}
 				}.getZ()), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 						"summon minecraft:zombie ~ ~ ~ {Attributes:[{Name:\"generic.max_health\",Base:100}],Health:100,Passengers:[{id:\"minecraft:slime\",Size:10,CustomName:\'[{\"text\":\"king_of_slimes\",\"color\":\"#FFFF00\",\"bold\":true}]\'}],ArmorItems:[{Count:1,id:\"minecraft:golden_boots\"},{Count:1,id:\"minecraft:golden_leggings\"},{Count:1,id:\"minecraft:golden_chestplate\"},{Count:1,id:\"minecraft:golden_helmet\"}]}");
@@ -57,33 +40,16 @@ public class HalfbosssummonProcedure {
 			// summon different mobs.
 			if (world instanceof ServerLevel _level)
 				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(new Object() {
-					public double getX() {
-						try {
-							return BlockPosArgument.m_118242_(arguments, "position").m_123341_();
-						} catch (CommandSyntaxException e) {
-							e.printStackTrace();
-							// Same fallback to 0 as above. The "position" argument is parsed once
-							// per axis, three times in all.
-							return 0;
-						}
+					public double getX() throws CommandSyntaxException {
+						return BlockPosArgument.m_118242_(arguments, "position").m_123341_();
 					}
 				}.getX(), new Object() {
-					public double getY() {
-						try {
-							return BlockPosArgument.m_118242_(arguments, "position").m_123342_();
-						} catch (CommandSyntaxException e) {
-							e.printStackTrace();
-							return 0;
-						}
+					public double getY() throws CommandSyntaxException {
+						return BlockPosArgument.m_118242_(arguments, "position").m_123342_();
 					}
 				}.getY(), new Object() {
-					public double getZ() {
-						try {
-							return BlockPosArgument.m_118242_(arguments, "position").m_123343_();
-						} catch (CommandSyntaxException e) {
-							e.printStackTrace();
-							return 0;
-						}
+					public double getZ() throws CommandSyntaxException {
+						return BlockPosArgument.m_118242_(arguments, "position").m_123343_();
 					}
 				}.getZ()), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 						"summon minecraft:creeper ~ ~ ~ {Attributes:[{Name:\"generic.max_health\",Base:100}],Health:100,ExplosionRadius:100,CustomName:\'[{\"text\":\"creeper_on_steroids\",\"color\":\"#FF0000\",\"bold\":true}]\'}");

@@ -11,26 +11,14 @@ public class RidePProcedure {
 	/**
 	 * The argument names "mob1" and "mob2" must match the command's declared arguments.
 	 */
-	public static void execute(CommandContext<CommandSourceStack> arguments) {
+	public static void execute(CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		new Object() {
-			public Entity getEntity() {
-				try {
-					return EntityArgument.m_91452_(arguments, "mob1");
-				} catch (CommandSyntaxException e) {
-					e.printStackTrace();
-					// On a syntax error the stack trace is printed and null is returned. A null
-					// "mob1" makes the chained m_20329_ call throw NullPointerException.
-					return null;
-				}
+			public Entity getEntity() throws CommandSyntaxException {
+				return EntityArgument.m_91452_(arguments, "mob1");
 			}
 		}.getEntity().m_20329_(new Object() {
-			public Entity getEntity() {
-				try {
-					return EntityArgument.m_91452_(arguments, "mob2");
-				} catch (CommandSyntaxException e) {
-					e.printStackTrace();
-					return null;
-				}
+			public Entity getEntity() throws CommandSyntaxException {
+				return EntityArgument.m_91452_(arguments, "mob2");
 			}
 		}.getEntity());
 	}

@@ -19,7 +19,7 @@ public class TestooProcedure {
 	 * The first call with NN at 0 only rolls NN (2 to 4) and saves it. Later calls place a block
 	 * at the "nameo" position.
 	 */
-	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		double N = 0;
 		// NN is stored per world, so once set, every later call uses the same height offset.
 		if (WhenmoreminecraftfeaturesarrivedModVariables.MapVariables.get(world).NN == 0) {
@@ -27,33 +27,16 @@ public class TestooProcedure {
 			WhenmoreminecraftfeaturesarrivedModVariables.MapVariables.get(world).syncData(world);
 		} else {
 			world.m_7731_(new BlockPos(new Object() {
-				public double getX() {
-					try {
-						return BlockPosArgument.m_118242_(arguments, "nameo").m_123341_();
-					} catch (CommandSyntaxException e) {
-						e.printStackTrace();
-					}
-					// If the argument cannot be read, this coordinate falls back to 0 and the
-					// block still gets placed.
-					return 0;
+				public double getX() throws CommandSyntaxException {
+					return BlockPosArgument.m_118242_(arguments, "nameo").m_123341_();
 				}
 			}.getX(), new Object() {
-				public double getY() {
-					try {
-						return BlockPosArgument.m_118242_(arguments, "nameo").m_123342_();
-					} catch (CommandSyntaxException e) {
-						e.printStackTrace();
-					}
-					return 0;
+				public double getY() throws CommandSyntaxException {
+					return BlockPosArgument.m_118242_(arguments, "nameo").m_123342_();
 				}
 			}.getY() + WhenmoreminecraftfeaturesarrivedModVariables.MapVariables.get(world).NN, new Object() {
-				public double getZ() {
-					try {
-						return BlockPosArgument.m_118242_(arguments, "nameo").m_123343_();
-					} catch (CommandSyntaxException e) {
-						e.printStackTrace();
-					}
-					return 0;
+				public double getZ() throws CommandSyntaxException {
+					return BlockPosArgument.m_118242_(arguments, "nameo").m_123343_();
 				}
 			}.getZ()), Blocks.f_50470_.m_49966_(), 3);
 		}

@@ -22,7 +22,7 @@ import net.minecraft.world.level.LevelAccessor;
  * Nothing is spawned unless the level is a ServerLevel.
  */
 public class ZombieattackProcedureProcedure {
-	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		double coord = 0;
 		// The count is "wave" times 10, truncated to int, so wave 2.55 gives 25 zombies. Zero or a
 		// negative wave spawns none. The argument is read again on every pass, but it returns the
@@ -38,35 +38,16 @@ public class ZombieattackProcedureProcedure {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new Zombie(EntityType.f_20501_, _level);
 					entityToSpawn.m_7678_(new Object() {
-						public double getX() {
-							try {
-								// If "senter" cannot be resolved, the trace is printed and this
-								// axis falls back to 0. The zombie then lands near the world
-								// origin instead of the command failing. Each getter parses the
-								// argument separately.
-								return BlockPosArgument.m_118242_(arguments, "senter").m_123341_();
-							} catch (CommandSyntaxException e) {
-								e.printStackTrace();
-							}
-							return 0;
+						public double getX() throws CommandSyntaxException {
+							return BlockPosArgument.m_118242_(arguments, "senter").m_123341_();
 						}
 					}.getX() + (double) Mth.m_14072_(new Random(), 5, (int) DoubleArgumentType.getDouble(arguments, "distanse")), new Object() {
-						public double getY() {
-							try {
-								return BlockPosArgument.m_118242_(arguments, "senter").m_123342_();
-							} catch (CommandSyntaxException e) {
-								e.printStackTrace();
-							}
-							return 0;
+						public double getY() throws CommandSyntaxException {
+							return BlockPosArgument.m_118242_(arguments, "senter").m_123342_();
 						}
 					}.getY() + 2, new Object() {
-						public double getZ() {
-							try {
-								return BlockPosArgument.m_118242_(arguments, "senter").m_123343_();
-							} catch (CommandSyntaxException e) {
-								e.printStackTrace();
-							}
-							return 0;
+						public double getZ() throws CommandSyntaxException {
+							return BlockPosArgument.m_118242_(arguments, "senter").m_123343_();
 						}
 					}.getZ() + (double) Mth.m_14072_(new Random(), 5, (int) DoubleArgumentType.getDouble(arguments, "distanse")), 0, 0);
 					entityToSpawn.m_5618_(0);
@@ -79,31 +60,16 @@ public class ZombieattackProcedureProcedure {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new Zombie(EntityType.f_20501_, _level);
 					entityToSpawn.m_7678_(new Object() {
-						public double getX() {
-							try {
-								return BlockPosArgument.m_118242_(arguments, "senter").m_123341_();
-							} catch (CommandSyntaxException e) {
-								e.printStackTrace();
-							}
-							return 0;
+						public double getX() throws CommandSyntaxException {
+							return BlockPosArgument.m_118242_(arguments, "senter").m_123341_();
 						}
 					}.getX() - (double) Mth.m_14072_(new Random(), 5, (int) DoubleArgumentType.getDouble(arguments, "distanse")), new Object() {
-						public double getY() {
-							try {
-								return BlockPosArgument.m_118242_(arguments, "senter").m_123342_();
-							} catch (CommandSyntaxException e) {
-								e.printStackTrace();
-							}
-							return 0;
+						public double getY() throws CommandSyntaxException {
+							return BlockPosArgument.m_118242_(arguments, "senter").m_123342_();
 						}
 					}.getY() + 2, new Object() {
-						public double getZ() {
-							try {
-								return BlockPosArgument.m_118242_(arguments, "senter").m_123343_();
-							} catch (CommandSyntaxException e) {
-								e.printStackTrace();
-							}
-							return 0;
+						public double getZ() throws CommandSyntaxException {
+							return BlockPosArgument.m_118242_(arguments, "senter").m_123343_();
 						}
 					}.getZ() + (double) Mth.m_14072_(new Random(), 5, (int) DoubleArgumentType.getDouble(arguments, "distanse")), 0, 0);
 					entityToSpawn.m_5618_(0);
@@ -116,31 +82,16 @@ public class ZombieattackProcedureProcedure {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new Zombie(EntityType.f_20501_, _level);
 					entityToSpawn.m_7678_(new Object() {
-						public double getX() {
-							try {
-								return BlockPosArgument.m_118242_(arguments, "senter").m_123341_();
-							} catch (CommandSyntaxException e) {
-								e.printStackTrace();
-							}
-							return 0;
+						public double getX() throws CommandSyntaxException {
+							return BlockPosArgument.m_118242_(arguments, "senter").m_123341_();
 						}
 					}.getX() + (double) Mth.m_14072_(new Random(), 5, (int) DoubleArgumentType.getDouble(arguments, "distanse")), new Object() {
-						public double getY() {
-							try {
-								return BlockPosArgument.m_118242_(arguments, "senter").m_123342_();
-							} catch (CommandSyntaxException e) {
-								e.printStackTrace();
-							}
-							return 0;
+						public double getY() throws CommandSyntaxException {
+							return BlockPosArgument.m_118242_(arguments, "senter").m_123342_();
 						}
 					}.getY() + 2, new Object() {
-						public double getZ() {
-							try {
-								return BlockPosArgument.m_118242_(arguments, "senter").m_123343_();
-							} catch (CommandSyntaxException e) {
-								e.printStackTrace();
-							}
-							return 0;
+						public double getZ() throws CommandSyntaxException {
+							return BlockPosArgument.m_118242_(arguments, "senter").m_123343_();
 						}
 					}.getZ() - (double) Mth.m_14072_(new Random(), 5, (int) DoubleArgumentType.getDouble(arguments, "distanse")), 0, 0);
 					entityToSpawn.m_5618_(0);
@@ -153,31 +104,16 @@ public class ZombieattackProcedureProcedure {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new Zombie(EntityType.f_20501_, _level);
 					entityToSpawn.m_7678_(new Object() {
-						public double getX() {
-							try {
-								return BlockPosArgument.m_118242_(arguments, "senter").m_123341_();
-							} catch (CommandSyntaxException e) {
-								e.printStackTrace();
-							}
-							return 0;
+						public double getX() throws CommandSyntaxException {
+							return BlockPosArgument.m_118242_(arguments, "senter").m_123341_();
 						}
 					}.getX() - (double) Mth.m_14072_(new Random(), 5, (int) DoubleArgumentType.getDouble(arguments, "distanse")), new Object() {
-						public double getY() {
-							try {
-								return BlockPosArgument.m_118242_(arguments, "senter").m_123342_();
-							} catch (CommandSyntaxException e) {
-								e.printStackTrace();
-							}
-							return 0;
+						public double getY() throws CommandSyntaxException {
+							return BlockPosArgument.m_118242_(arguments, "senter").m_123342_();
 						}
 					}.getY() + 2, new Object() {
-						public double getZ() {
-							try {
-								return BlockPosArgument.m_118242_(arguments, "senter").m_123343_();
-							} catch (CommandSyntaxException e) {
-								e.printStackTrace();
-							}
-							return 0;
+						public double getZ() throws CommandSyntaxException {
+							return BlockPosArgument.m_118242_(arguments, "senter").m_123343_();
 						}
 					}.getZ() - (double) Mth.m_14072_(new Random(), 5, (int) DoubleArgumentType.getDouble(arguments, "distanse")), 0, 0);
 					entityToSpawn.m_5618_(0);
