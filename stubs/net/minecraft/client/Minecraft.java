@@ -29,8 +29,6 @@ public class Minecraft {
 	@Nullable
 	public Screen f_91080_;
 	public final GameRenderer f_91063_ = new GameRenderer();
-	/** Later readable name of f_91063_. */
-	public final GameRenderer gameRenderer = f_91063_;
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final Options f_91066_ = new Options();
@@ -43,10 +41,6 @@ public class Minecraft {
 		if (instance == null)
 			instance = new Minecraft();
 		return instance;
-	}
-
-	public static Minecraft getInstance() {
-		return m_91087_();
 	}
 
 	// Stand-in: the loader joins the client to the integrated server's world.

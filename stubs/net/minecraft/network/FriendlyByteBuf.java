@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40 (see README): a message buffer over netty's buffer (one process: NBT tags travel as copies).
+// Stand-in for Minecraft 1.18.2 / Forge 40 (see README): a message buffer over netty's buffer (one process: NBT tags and item stacks travel as copies).
 package net.minecraft.network;
 
 import java.util.ArrayDeque;
@@ -7,10 +7,12 @@ import java.util.Deque;
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.item.ItemStack;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;
 	private final Deque<CompoundTag> tags = new ArrayDeque<>();
+	private final Deque<ItemStack> items = new ArrayDeque<>();
 
 	public FriendlyByteBuf(ByteBuf source) {
 		this.source = source;
@@ -61,5 +63,15 @@ public class FriendlyByteBuf {
 
 	public CompoundTag m_130260_() {
 		return readBoolean() ? tags.poll() : null;
+	}
+
+	// writeItem / readItem
+	public FriendlyByteBuf m_130055_(ItemStack stack) {
+		items.add(stack.m_41777_());
+		return this;
+	}
+
+	public ItemStack m_130267_() {
+		return items.poll();
 	}
 }

@@ -5,11 +5,19 @@ import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.server.level.ServerPlayer;
+
 public class PacketDistributor<T> {
 	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
+	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
 
 	public PacketTarget noArg() {
 		return new PacketTarget(null);
+	}
+
+	// the one player the message goes to
+	public PacketTarget with(Supplier<T> player) {
+		return new PacketTarget(player);
 	}
 
 	public static class PacketTarget {

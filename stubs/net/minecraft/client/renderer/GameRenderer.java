@@ -12,8 +12,4 @@ public class GameRenderer {
 	public void m_109113_(ItemStack stack) {
 		activations.add(stack);
 	}
-
-	public void displayItemActivation(ItemStack stack) {
-		m_109113_(stack);
-	}
 }

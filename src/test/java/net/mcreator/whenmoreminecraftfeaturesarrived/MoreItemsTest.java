@@ -109,6 +109,15 @@ class MoreItemsTest extends GameTest {
 		assertTrue(strings >= 2 && strings <= 8, "between 1 + 3/3 and 5 + 3: " + strings);
 		assertEquals(strings, needles.m_41773_(), "one wear per string");
 		assertEquals(Blocks.f_50016_, block(at));
+		// the count is drawn once a use: the highest, 8, comes about once in six uses
+		int eights = 0;
+		for (int i = 0; i < 200; i++) {
+			set(at, Blocks.f_50041_);
+			needles = enchanted(TROPICAL_LEECH_NEEDLES.get(), ACCURACY.get(), 3);
+			click(needles, at);
+			eights += needles.m_41773_() == 8 ? 1 : 0;
+		}
+		assertTrue(eights >= 12, eights + " of 200");
 	}
 
 	// Job 29
@@ -205,21 +214,27 @@ class MoreItemsTest extends GameTest {
 	// Job 31
 	@Test
 	void totemsCancelDeath() {
+		game.minecraft.f_91063_.activations.clear();
 		hold(enchanted(TOTEMOFUNDYINGHANDMADE.get(), SECOND_LIFE_HEALTH.get(), 3, SECOND_LIFE_STRENGTH_EFFECT.get(), 2));
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(TOTEMOFUNDYINGHANDMADE.get()));
 		player.m_6469_(DamageSource.f_19318_, 100);
 		assertTrue(player.m_6084_());
 		assertEquals(10f, player.m_21223_(), "4 + 2 * 3");
+		assertEquals(TOTEMOFUNDYINGHANDMADE.get(), player.m_21206_().m_41720_(), "one death uses one totem, the main hand's");
+		assertEquals(List.of(TOTEMOFUNDYINGHANDMADE.get()), game.minecraft.f_91063_.activations.stream().map(ItemStack::m_41720_).toList(), "shown on the client");
 		assertEquals(1, amplifier(player, WhenmoreminecraftfeaturesarrivedModMobEffects.UNDEAD.get()));
 		assertEquals(2, amplifier(player, MobEffects.f_19600_));
 		assertEquals(800, player.m_21124_(MobEffects.f_19600_).m_19557_());
 		assertTrue(player.m_21205_().m_41619_(), "used up");
 
-		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(RINGTOTEMOFUNDYINGHANDMADE.get()));
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(TOTEMOFUNDYINGHANDMADE.get()));
+		player.m_150109_().f_35974_.set(5, new ItemStack(TOTEMOFUNDYINGHANDMADE.get()));
 		game.tick(20);
 		player.m_6469_(DamageSource.f_19318_, 100);
 		assertTrue(player.m_6084_());
 		assertEquals(4f, player.m_21223_());
 		assertTrue(player.m_21206_().m_41619_(), "used up");
+		assertEquals(TOTEMOFUNDYINGHANDMADE.get(), player.m_150109_().f_35974_.get(5).m_41720_(), "the totem in the bag is kept");
 
 		// on the client, a totem carried in the off hand while the revive's Undead effect lasts shows the activation
 		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(TOTEMOFUNDYINGHANDMADE.get()));
@@ -228,10 +243,21 @@ class MoreItemsTest extends GameTest {
 		assertEquals(TOTEMOFUNDYINGHANDMADE.get(), game.minecraft.f_91063_.activations.get(0).m_41720_());
 		player.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
 
-		player.m_150109_().f_35974_.set(5, new ItemStack(TOTEMOFUNDYINGHANDMADE.get()));
 		game.tick(20);
 		player.m_6469_(DamageSource.f_19318_, 100);
 		assertFalse(player.m_6084_(), "a totem that is not in hand does nothing");
+
+		// a mob is saved once by a totem or a ring in its off hand, which is used up
+		for (Item totem : List.of(TOTEMOFUNDYINGHANDMADE.get(), RINGTOTEMOFUNDYINGHANDMADE.get())) {
+			Zombie zombie = new Zombie(EntityType.f_20501_, level);
+			level.m_7967_(zombie);
+			zombie.m_21008_(InteractionHand.OFF_HAND, new ItemStack(totem));
+			zombie.m_6469_(DamageSource.f_19318_, 100);
+			assertTrue(zombie.m_6084_() && zombie.m_21206_().m_41619_(), totem + " used up");
+			game.tick(20);
+			zombie.m_6469_(DamageSource.f_19318_, 100);
+			assertFalse(zombie.m_6084_(), totem + " saves once");
+		}
 	}
 
 	// Job 32 (the tools' tiers: MoreBlocksTest.oresAndStorageBlocksNeedTheirPickaxeTier)

@@ -5,8 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 import net.mcreator.whenmoreminecraftfeaturesarrived.client.gui.AdvancedsmelterGUIScreen;
@@ -15,10 +18,13 @@ import net.mcreator.whenmoreminecraftfeaturesarrived.entity.MysticallibrarianEnt
 import net.mcreator.whenmoreminecraftfeaturesarrived.init.WhenmoreminecraftfeaturesarrivedModBlocks;
 import net.mcreator.whenmoreminecraftfeaturesarrived.init.WhenmoreminecraftfeaturesarrivedModEntities;
 import net.mcreator.whenmoreminecraftfeaturesarrived.init.WhenmoreminecraftfeaturesarrivedModItems;
+import net.mcreator.whenmoreminecraftfeaturesarrived.procedures.MysticallibrariantradesrealProcedure;
+import net.mcreator.whenmoreminecraftfeaturesarrived.procedures.Mysticallibrariantradesrealv2Procedure;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
@@ -98,6 +104,22 @@ class ScreensTest extends GameTest {
 		assertEquals(3, slots().get(3).m_7993_().m_41613_());
 		assertTrue(slots().get(0).m_7993_().m_41619_());
 		assertEquals(2, player.f_36078_);
+
+		// each recipe: a second press while a craft waits starts nothing; a full output stack blocks the craft, nothing is taken
+		for (ItemLike product : List.of(WhenmoreminecraftfeaturesarrivedModBlocks.AURICU_IRON_BLOCK.get(), WhenmoreminecraftfeaturesarrivedModItems.AURICU_IRON_INGOT.get())) {
+			boolean block = product != WhenmoreminecraftfeaturesarrivedModItems.AURICU_IRON_INGOT.get();
+			for (int full = 0; full < 2; full++) {
+				if (block)
+					fill(3, product, full == 0 ? 1 : 64, 0, Blocks.f_152599_, 18, 1, Blocks.f_152598_, 6, 2, Blocks.f_152600_, 2, 4, Blocks.f_50353_, 2, 5, Blocks.f_50353_, 2, 6, Blocks.f_50353_, 2, 7, Blocks.f_50353_, 2);
+				else
+					fill(3, product, full == 0 ? 1 : 64, 0, Items.f_151051_, 18, 1, Items.f_151050_, 6, 2, Items.f_151053_, 2, 4, Items.f_42413_, 2, 5, Items.f_42413_, 2, 6, Items.f_42413_, 2, 7, Items.f_42413_, 2);
+				press();
+				press();
+				game.tick(200);
+				assertEquals(full == 0 ? 2 : 64, slots().get(3).m_7993_().m_41613_(), product + (full == 0 ? ": one craft" : ": full"));
+				assertEquals(full == 0 ? 9 : 18, slots().get(0).m_7993_().m_41613_(), product + (full == 0 ? ": one craft" : ": full"));
+			}
+		}
 	}
 
 	// Job 9: interact with the librarian, put an offer and the payment in, press the button: goods out, payment taken.
@@ -143,6 +165,22 @@ class ScreensTest extends GameTest {
 			assertEquals(Items.f_42690_, slots().get(1).m_7993_().m_41720_());
 			assertFalse(EnchantedBookItem.m_41163_(slots().get(1).m_7993_()).isEmpty(), "the book carries an enchantment");
 			assertEquals(2, slots().get(0).m_7993_().m_41613_());
+		}
+
+		// the rolled trades the two join procedures make with this screen open (the join event runs both): paid with the first cost,
+		// an enchanted book, they put one or two of a result into slot 1 and take the book
+		for (Consumer<Entity> trades : List.<Consumer<Entity>>of(MysticallibrariantradesrealProcedure::execute, Mysticallibrariantradesrealv2Procedure::execute)) {
+			Set<Integer> counts = new HashSet<>();
+			for (int i = 0; i < 400 && counts.size() < 2; i++) {
+				slots().get(1).m_5852_(ItemStack.f_41583_);
+				fill(0, Items.f_42690_, 1);
+				trades.accept(player);
+				if (slots().get(0).m_7993_().m_41619_()) {
+					assertTrue(List.of(Items.f_42686_, Blocks.f_50273_.m_5456_(), Items.f_42747_, Items.f_42419_).contains(slots().get(1).m_7993_().m_41720_()), slots().get(1).m_7993_().toString());
+					counts.add(slots().get(1).m_7993_().m_41613_());
+				}
+			}
+			assertEquals(Set.of(1, 2), counts);
 		}
 	}
 

@@ -1,6 +1,8 @@
 package net.mcreator.whenmoreminecraftfeaturesarrived.procedures;
 
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Supplier;
 
 import net.mcreator.whenmoreminecraftfeaturesarrived.init.WhenmoreminecraftfeaturesarrivedModBlocks;
@@ -23,6 +25,9 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
  * is the output. The first recipe produces AURICU_IRON_BLOCK and the second AURICU_IRON_INGOT.
  */
 public class AdvancedsmelterGUIProcedureProcedure {
+	// Players whose smelter is working: a press while a craft waits starts nothing.
+	private static final Set<Entity> SMELTING = new HashSet<>();
+
 	/**
 	 * Returns without effect unless the block at (x, y, z) is ADVANCEDSMELTER. The coordinates are
 	 * converted to a BlockPos, so fractional values are truncated to the block they fall in. A
@@ -114,7 +119,7 @@ public class AdvancedsmelterGUIProcedureProcedure {
 																		return 0;
 																	}
 																}.getAmount(7) >= 1)) && (entity instanceof Player _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get(7)).m_7993_() : ItemStack.f_41583_)
-																		.m_41720_() == Blocks.f_50353_.m_5456_()) {
+																		.m_41720_() == Blocks.f_50353_.m_5456_() && SMELTING.add(entity)) {
 				{
 					// waits 200 server ticks, then checks the recipe again before producing the output
 					new Object() {
@@ -125,9 +130,8 @@ public class AdvancedsmelterGUIProcedureProcedure {
 						private float waitTicks;
 						private LevelAccessor world;
 
-						// One-shot delayed task. Each call to execute that passes the recipe check
-						// creates and registers its own listener, and nothing here limits how many
-						// can be pending at once.
+						// One-shot delayed task. Only a call that passes the recipe check while the
+						// player has no craft waiting (SMELTING) creates and registers one.
 						public void start(LevelAccessor world, int waitTicks) {
 							this.waitTicks = waitTicks;
 							// From here on the event bus holds this object and calls tick() every
@@ -243,12 +247,13 @@ public class AdvancedsmelterGUIProcedureProcedure {
 															// The output slot must either already hold the
 															// product, in which case the stack grows, or hold
 															// the Blocks.f_50016_ item, in which case a fresh
-															// stack of 1 is placed. Any other item in slot 3
-															// blocks the craft entirely.
+															// stack of 1 is placed. Any other item in slot 3,
+															// or a full stack of 64, blocks the craft entirely.
 															if ((entity instanceof Player _plrSlotItem21 && _plrSlotItem21.f_36096_ instanceof Supplier _splr21 && _splr21.get() instanceof Map _slt21
 																	? ((Slot) _slt21.get(3)).m_7993_()
 																	: ItemStack.f_41583_)
-																	.m_41720_() == WhenmoreminecraftfeaturesarrivedModBlocks.AURICU_IRON_BLOCK.get().m_5456_()) {
+																	.m_41720_() == WhenmoreminecraftfeaturesarrivedModBlocks.AURICU_IRON_BLOCK.get().m_5456_()
+																			&& (entity instanceof Player _plrSlotItem23 && _plrSlotItem23.f_36096_ instanceof Supplier _splr23 && _splr23.get() instanceof Map _slt23 ? ((Slot) _slt23.get(3)).m_7993_() : ItemStack.f_41583_).m_41613_() < 64) {
 																// The output is written before the inputs are
 																// removed. Each slot write or removal is followed by
 																// m_38946_ on the player's menu.
@@ -364,7 +369,8 @@ public class AdvancedsmelterGUIProcedureProcedure {
 							}
 							// Reached on every path through run(), whether or not anything was
 							// crafted, so each listener runs exactly once and is then dropped from
-							// the event bus.
+							// the event bus, and the player may start the next craft.
+							SMELTING.remove(entity);
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 					}.start(world, 200);
@@ -443,7 +449,7 @@ public class AdvancedsmelterGUIProcedureProcedure {
 																		return 0;
 																	}
 																}.getAmount(7) >= 1)) && (entity instanceof Player _plrSlotItem13 && _plrSlotItem13.f_36096_ instanceof Supplier _splr13 && _splr13.get() instanceof Map _slt13 ? ((Slot) _slt13.get(7)).m_7993_() : ItemStack.f_41583_)
-																		.m_41720_() == Items.f_42413_) {
+																		.m_41720_() == Items.f_42413_ && SMELTING.add(entity)) {
 				{
 					// waits 200 server ticks, then checks the recipe again before producing the output
 					new Object() {
@@ -551,12 +557,14 @@ public class AdvancedsmelterGUIProcedureProcedure {
 																? ((Slot) _slt20.get(7)).m_7993_()
 																: ItemStack.f_41583_).m_41720_() == Items.f_42413_) {
 															// As in the first recipe, slot 3 must already hold
-															// the product or hold the Blocks.f_50016_ item.
-															// Anything else leaves every slot untouched.
+															// the product (less than 64) or hold the
+															// Blocks.f_50016_ item. Anything else leaves every
+															// slot untouched.
 															if ((entity instanceof Player _plrSlotItem21 && _plrSlotItem21.f_36096_ instanceof Supplier _splr21 && _splr21.get() instanceof Map _slt21
 																	? ((Slot) _slt21.get(3)).m_7993_()
 																	: ItemStack.f_41583_)
-																	.m_41720_() == WhenmoreminecraftfeaturesarrivedModItems.AURICU_IRON_INGOT.get()) {
+																	.m_41720_() == WhenmoreminecraftfeaturesarrivedModItems.AURICU_IRON_INGOT.get()
+																			&& (entity instanceof Player _plrSlotItem23 && _plrSlotItem23.f_36096_ instanceof Supplier _splr23 && _splr23.get() instanceof Map _slt23 ? ((Slot) _slt23.get(3)).m_7993_() : ItemStack.f_41583_).m_41613_() < 64) {
 																if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 																	ItemStack _setstack = new ItemStack(WhenmoreminecraftfeaturesarrivedModItems.AURICU_IRON_INGOT.get());
 																	// The new stack size is the current slot 3 count
@@ -659,6 +667,7 @@ public class AdvancedsmelterGUIProcedureProcedure {
 							}
 							// Unregisters on every path through run(), so this timer fires only
 							// once, just like the first recipe's timer.
+							SMELTING.remove(entity);
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 					}.start(world, 200);

@@ -48,14 +48,14 @@ public class MysticallibrariantradesrealProcedure {
 		if (entity == null)
 			return;
 		// Roll the trade's cost and result, then check the open menu's slot 0 (cost) and slot 1 (result)
-		entity.getPersistentData().m_128347_("trade_cost1", (Mth.m_14064_(new Random(), 1, 4)));
+		entity.getPersistentData().m_128347_("trade_cost1", (Mth.m_14072_(new Random(), 1, 4)));
 		// Each roll builds its own java.util.Random, so the four values do not share one
 		// generator.
 		entity.getPersistentData().m_128347_("trade_count_cost1", (Mth.m_14064_(new Random(), 1, 1)));
-		entity.getPersistentData().m_128347_("trade_result1", Mth.m_14064_(new Random(), 1, 4));
+		entity.getPersistentData().m_128347_("trade_result1", Mth.m_14072_(new Random(), 1, 4));
 		// These stored values are read back as doubles and cast to int wherever a stack size is
-		// set or reduced, so a fractional value would be truncated toward zero.
-		entity.getPersistentData().m_128347_("trade_count_result1", Mth.m_14064_(new Random(), 1, 2));
+		// set or reduced. The rolls above and below are whole numbers, so the == checks can match.
+		entity.getPersistentData().m_128347_("trade_count_result1", Mth.m_14072_(new Random(), 1, 2));
 		// Only trade_cost1 values 1, 2, 3 and 4 have a branch. Any other stored value leaves the
 		// menu untouched after the writes above. Each branch runs the same steps in order: slot
 		// 0's item, then slot 0's amount, then trade_result1 chooses what goes into the menu.
@@ -101,7 +101,7 @@ public class MysticallibrariantradesrealProcedure {
 								// The new count is trade_count_result1 plus what slot 1 already
 								// holds, and the stored double is cast to int, which truncates any
 								// fraction. Example: trade_count_result1 of 2 with 5 items in slot
-								// 1 gives a stack of 7. This stack goes to slot 0, not slot 1.
+								// 1 gives a stack of 7. This stack replaces slot 1.
 								_setstack.m_41764_((int) entity.getPersistentData().m_128459_("trade_count_result1") + (int) new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
@@ -117,14 +117,12 @@ public class MysticallibrariantradesrealProcedure {
 										return 0;
 									}
 								}.getAmount(1));
-								((Slot) _slots.get(0)).m_5852_(_setstack);
+								((Slot) _slots.get(1)).m_5852_(_setstack);
 								// m_38946_ is called on the menu after each slot change, so a
 								// completed trade makes two such calls on the same menu.
 								_player.f_36096_.m_38946_();
 							}
-							// This runs after slot 0 has received _setstack, so the slot-0 call
-							// with trade_count_cost1 sees slot 0 as it stands after that write.
-							// Swapping the two blocks changes which stack this call works on.
+							// The payment is taken from slot 0 only after the result is in slot 1.
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
 								((Slot) _slots.get(0)).m_6201_((int) entity.getPersistentData().m_128459_("trade_count_cost1"));
 								_player.f_36096_.m_38946_();
@@ -137,7 +135,7 @@ public class MysticallibrariantradesrealProcedure {
 								// No slot-1 amount is added in this case, so the stack size is
 								// trade_count_result1 alone. Example: 2 stays 2.
 								_setstack.m_41764_((int) entity.getPersistentData().m_128459_("trade_count_result1"));
-								((Slot) _slots.get(0)).m_5852_(_setstack);
+								((Slot) _slots.get(1)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
@@ -165,7 +163,7 @@ public class MysticallibrariantradesrealProcedure {
 										return 0;
 									}
 								}.getAmount(1));
-								((Slot) _slots.get(0)).m_5852_(_setstack);
+								((Slot) _slots.get(1)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
@@ -178,7 +176,7 @@ public class MysticallibrariantradesrealProcedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(Blocks.f_50273_);
 								_setstack.m_41764_((int) entity.getPersistentData().m_128459_("trade_count_result1"));
-								((Slot) _slots.get(0)).m_5852_(_setstack);
+								((Slot) _slots.get(1)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
@@ -204,7 +202,7 @@ public class MysticallibrariantradesrealProcedure {
 										return 0;
 									}
 								}.getAmount(1));
-								((Slot) _slots.get(0)).m_5852_(_setstack);
+								((Slot) _slots.get(1)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
@@ -217,7 +215,7 @@ public class MysticallibrariantradesrealProcedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(Items.f_42747_);
 								_setstack.m_41764_((int) entity.getPersistentData().m_128459_("trade_count_result1"));
-								((Slot) _slots.get(0)).m_5852_(_setstack);
+								((Slot) _slots.get(1)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
@@ -243,7 +241,7 @@ public class MysticallibrariantradesrealProcedure {
 										return 0;
 									}
 								}.getAmount(1));
-								((Slot) _slots.get(0)).m_5852_(_setstack);
+								((Slot) _slots.get(1)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
@@ -256,7 +254,7 @@ public class MysticallibrariantradesrealProcedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(Items.f_42419_);
 								_setstack.m_41764_((int) entity.getPersistentData().m_128459_("trade_count_result1"));
-								((Slot) _slots.get(0)).m_5852_(_setstack);
+								((Slot) _slots.get(1)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
@@ -306,7 +304,7 @@ public class MysticallibrariantradesrealProcedure {
 										return 0;
 									}
 								}.getAmount(1));
-								((Slot) _slots.get(0)).m_5852_(_setstack);
+								((Slot) _slots.get(1)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
@@ -319,7 +317,7 @@ public class MysticallibrariantradesrealProcedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(Items.f_42686_);
 								_setstack.m_41764_((int) entity.getPersistentData().m_128459_("trade_count_result1"));
-								((Slot) _slots.get(0)).m_5852_(_setstack);
+								((Slot) _slots.get(1)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
@@ -345,7 +343,7 @@ public class MysticallibrariantradesrealProcedure {
 										return 0;
 									}
 								}.getAmount(1));
-								((Slot) _slots.get(0)).m_5852_(_setstack);
+								((Slot) _slots.get(1)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
@@ -358,7 +356,7 @@ public class MysticallibrariantradesrealProcedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(Blocks.f_50273_);
 								_setstack.m_41764_((int) entity.getPersistentData().m_128459_("trade_count_result1"));
-								((Slot) _slots.get(0)).m_5852_(_setstack);
+								((Slot) _slots.get(1)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
@@ -384,7 +382,7 @@ public class MysticallibrariantradesrealProcedure {
 										return 0;
 									}
 								}.getAmount(1));
-								((Slot) _slots.get(0)).m_5852_(_setstack);
+								((Slot) _slots.get(1)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
@@ -397,7 +395,7 @@ public class MysticallibrariantradesrealProcedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(Items.f_42747_);
 								_setstack.m_41764_((int) entity.getPersistentData().m_128459_("trade_count_result1"));
-								((Slot) _slots.get(0)).m_5852_(_setstack);
+								((Slot) _slots.get(1)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
@@ -423,7 +421,7 @@ public class MysticallibrariantradesrealProcedure {
 										return 0;
 									}
 								}.getAmount(1));
-								((Slot) _slots.get(0)).m_5852_(_setstack);
+								((Slot) _slots.get(1)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
@@ -436,7 +434,7 @@ public class MysticallibrariantradesrealProcedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(Items.f_42419_);
 								_setstack.m_41764_((int) entity.getPersistentData().m_128459_("trade_count_result1"));
-								((Slot) _slots.get(0)).m_5852_(_setstack);
+								((Slot) _slots.get(1)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
@@ -495,7 +493,7 @@ public class MysticallibrariantradesrealProcedure {
 										return 0;
 									}
 								}.getAmount(1));
-								((Slot) _slots.get(0)).m_5852_(_setstack);
+								((Slot) _slots.get(1)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
@@ -508,7 +506,7 @@ public class MysticallibrariantradesrealProcedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(Items.f_42686_);
 								_setstack.m_41764_((int) entity.getPersistentData().m_128459_("trade_count_result1"));
-								((Slot) _slots.get(0)).m_5852_(_setstack);
+								((Slot) _slots.get(1)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
@@ -534,7 +532,7 @@ public class MysticallibrariantradesrealProcedure {
 										return 0;
 									}
 								}.getAmount(1));
-								((Slot) _slots.get(0)).m_5852_(_setstack);
+								((Slot) _slots.get(1)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
@@ -547,7 +545,7 @@ public class MysticallibrariantradesrealProcedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(Blocks.f_50273_);
 								_setstack.m_41764_((int) entity.getPersistentData().m_128459_("trade_count_result1"));
-								((Slot) _slots.get(0)).m_5852_(_setstack);
+								((Slot) _slots.get(1)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
@@ -573,7 +571,7 @@ public class MysticallibrariantradesrealProcedure {
 										return 0;
 									}
 								}.getAmount(1));
-								((Slot) _slots.get(0)).m_5852_(_setstack);
+								((Slot) _slots.get(1)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
@@ -586,7 +584,7 @@ public class MysticallibrariantradesrealProcedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(Items.f_42747_);
 								_setstack.m_41764_((int) entity.getPersistentData().m_128459_("trade_count_result1"));
-								((Slot) _slots.get(0)).m_5852_(_setstack);
+								((Slot) _slots.get(1)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
@@ -612,7 +610,7 @@ public class MysticallibrariantradesrealProcedure {
 										return 0;
 									}
 								}.getAmount(1));
-								((Slot) _slots.get(0)).m_5852_(_setstack);
+								((Slot) _slots.get(1)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
@@ -625,7 +623,7 @@ public class MysticallibrariantradesrealProcedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(Items.f_42419_);
 								_setstack.m_41764_((int) entity.getPersistentData().m_128459_("trade_count_result1"));
-								((Slot) _slots.get(0)).m_5852_(_setstack);
+								((Slot) _slots.get(1)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
@@ -672,7 +670,7 @@ public class MysticallibrariantradesrealProcedure {
 										return 0;
 									}
 								}.getAmount(1));
-								((Slot) _slots.get(0)).m_5852_(_setstack);
+								((Slot) _slots.get(1)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
@@ -685,7 +683,7 @@ public class MysticallibrariantradesrealProcedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(Items.f_42686_);
 								_setstack.m_41764_((int) entity.getPersistentData().m_128459_("trade_count_result1"));
-								((Slot) _slots.get(0)).m_5852_(_setstack);
+								((Slot) _slots.get(1)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
@@ -711,7 +709,7 @@ public class MysticallibrariantradesrealProcedure {
 										return 0;
 									}
 								}.getAmount(1));
-								((Slot) _slots.get(0)).m_5852_(_setstack);
+								((Slot) _slots.get(1)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
@@ -724,7 +722,7 @@ public class MysticallibrariantradesrealProcedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(Blocks.f_50273_);
 								_setstack.m_41764_((int) entity.getPersistentData().m_128459_("trade_count_result1"));
-								((Slot) _slots.get(0)).m_5852_(_setstack);
+								((Slot) _slots.get(1)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
@@ -750,7 +748,7 @@ public class MysticallibrariantradesrealProcedure {
 										return 0;
 									}
 								}.getAmount(1));
-								((Slot) _slots.get(0)).m_5852_(_setstack);
+								((Slot) _slots.get(1)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
@@ -763,7 +761,7 @@ public class MysticallibrariantradesrealProcedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(Items.f_42747_);
 								_setstack.m_41764_((int) entity.getPersistentData().m_128459_("trade_count_result1"));
-								((Slot) _slots.get(0)).m_5852_(_setstack);
+								((Slot) _slots.get(1)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
@@ -789,7 +787,7 @@ public class MysticallibrariantradesrealProcedure {
 										return 0;
 									}
 								}.getAmount(1));
-								((Slot) _slots.get(0)).m_5852_(_setstack);
+								((Slot) _slots.get(1)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
@@ -802,7 +800,7 @@ public class MysticallibrariantradesrealProcedure {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(Items.f_42419_);
 								_setstack.m_41764_((int) entity.getPersistentData().m_128459_("trade_count_result1"));
-								((Slot) _slots.get(0)).m_5852_(_setstack);
+								((Slot) _slots.get(1)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {

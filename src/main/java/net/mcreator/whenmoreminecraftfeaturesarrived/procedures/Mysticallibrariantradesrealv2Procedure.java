@@ -49,25 +49,23 @@ public class Mysticallibrariantradesrealv2Procedure {
 		// any draw.
 		if (entity == null)
 			return;
-		// All four values are doubles, and every branch below compares them with == against whole
-		// numbers. A draw that is not exactly 1, 2, 3 or 4 matches no branch, and the run changes
-		// nothing.
+		// All four values are doubles holding whole-number draws, and every branch below compares
+		// them with == against whole numbers.
 		double trade_cost1 = 0;
 		double trade_count_cost1 = 0;
 		double trade_result1 = 0;
 		double trade_count_result1 = 0;
 		// Picks which payment slot 0 must hold; the values 1 to 4 select the four cost branches
 		// below. A new Random is created on every call, so draws are not tied to any seed.
-		trade_cost1 = Mth.m_14064_(new Random(), 1, 4);
+		trade_cost1 = Mth.m_14072_(new Random(), 1, 4);
 		// Both bounds are 1, so the payment taken from slot 0 is one item. Any non-empty stack of
 		// the right item therefore passes the count check.
 		trade_count_cost1 = Mth.m_14064_(new Random(), 1, 1);
 		// Picks which of four results goes to slot 1. It is drawn independently of the payment, so
 		// any cost can pair with any result, giving 16 combinations.
-		trade_result1 = Mth.m_14064_(new Random(), 1, 4);
-		// The number of result items handed over per trade, drawn with bounds 1 and 2. The (int)
-		// casts below truncate it before it becomes a stack count.
-		trade_count_result1 = Mth.m_14064_(new Random(), 1, 2);
+		trade_result1 = Mth.m_14072_(new Random(), 1, 4);
+		// The number of result items handed over per trade: 1 or 2.
+		trade_count_result1 = Mth.m_14072_(new Random(), 1, 2);
 		// Slot 0 of the open menu holds the payment, slot 1 receives the trade result.
 		if (trade_cost1 == 1) {
 			// Payment check for cost 1: slot 0 must hold the compared item and at least
@@ -119,8 +117,7 @@ public class Mysticallibrariantradesrealv2Procedure {
 								// The new count is trade_count_result1 plus what slot 1 holds
 								// right now. getAmount(1) is evaluated as an argument, so it runs
 								// before the set on the next line replaces the stack. Example: a
-								// draw of 2 with 5 already in slot 1 gives a stack of 7. A
-								// fractional sum is truncated by the (int) cast.
+								// draw of 2 with 5 already in slot 1 gives a stack of 7.
 								_setstack.m_41764_((int) (trade_count_result1 + new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player) {

@@ -2,10 +2,12 @@ package net.mcreator.whenmoreminecraftfeaturesarrived.procedures;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.whenmoreminecraftfeaturesarrived.WhenmoreminecraftfeaturesarrivedMod;
 import net.mcreator.whenmoreminecraftfeaturesarrived.init.WhenmoreminecraftfeaturesarrivedModEnchantments;
 import net.mcreator.whenmoreminecraftfeaturesarrived.init.WhenmoreminecraftfeaturesarrivedModItems;
 import net.mcreator.whenmoreminecraftfeaturesarrived.init.WhenmoreminecraftfeaturesarrivedModMobEffects;
-import net.minecraft.client.Minecraft;
+import net.mcreator.whenmoreminecraftfeaturesarrived.network.TotemActivationMessage;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -24,6 +26,7 @@ import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.network.PacketDistributor;
 
 /**
  * Listens for entity deaths on the Forge event bus and turns a death into a revival when the dying
@@ -51,9 +54,8 @@ public class RingtotemofundyinghandmadeprocedureProcedure {
 	}
 
 	/**
-	 * The main-hand and off-hand blocks are independent checks, not an if/else. With a ring in
-	 * each hand, both blocks run and both rings are used up. Health is then set twice, and the
-	 * off-hand ring's value is the one that stays.
+	 * The off-hand block runs only when the main hand holds no ring, so one death uses up one
+	 * ring.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
@@ -146,22 +148,19 @@ public class RingtotemofundyinghandmadeprocedureProcedure {
 							_player.inventoryMenu.getCraftSlots());
 				}
 			}
-			// Minecraft.getInstance() and the game renderer exist only on the client, so the totem
-			// activation animation must stay behind this check.
-			if (world.isClientSide()) {
-				Minecraft.getInstance().gameRenderer
-						.displayItemActivation(new ItemStack(WhenmoreminecraftfeaturesarrivedModItems.RINGTOTEMOFUNDYINGHANDMADE.get()));
-			}
+			// Deaths are handled on the server, and the game renderer exists only on the client:
+			// the saved player's client is told to show the activation.
+			if (entity instanceof ServerPlayer _serverPlayer)
+				WhenmoreminecraftfeaturesarrivedMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> _serverPlayer),
+						new TotemActivationMessage(new ItemStack(WhenmoreminecraftfeaturesarrivedModItems.RINGTOTEMOFUNDYINGHANDMADE.get())));
 			// Cancelling LivingDeathEvent stops the death. The health set above is what the entity
 			// keeps afterwards. A null event, from the public overload, skips this step.
 			if (event != null && event.isCancelable()) {
 				event.setCanceled(true);
 			}
-		}
-		// Mirrors the main-hand block, but every enchantment level is read from the off-hand
-		// stack.
-		if ((entity instanceof LivingEntity _livEnt60 ? _livEnt60.getOffhandItem() : ItemStack.EMPTY).getItem() == WhenmoreminecraftfeaturesarrivedModItems.RINGTOTEMOFUNDYINGHANDMADE.get()) {
-			// Overwrites any health set by the main-hand block in the same call.
+		} else if ((entity instanceof LivingEntity _livEnt60 ? _livEnt60.getOffhandItem() : ItemStack.EMPTY).getItem() == WhenmoreminecraftfeaturesarrivedModItems.RINGTOTEMOFUNDYINGHANDMADE.get()) {
+			// Mirrors the main-hand block, but every enchantment level is read from the off-hand
+			// stack.
 			if (entity instanceof LivingEntity _entity)
 				_entity.setHealth((float) (4
 						+ 2 * EnchantmentHelper.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_HEALTH.get(), entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)));
@@ -214,22 +213,13 @@ public class RingtotemofundyinghandmadeprocedureProcedure {
 				_entity.addEffect(new MobEffectInstance(MobEffects.DIG_SPEED, (int) (400 * EnchantmentHelper.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_HASTE_EFFECT.get(),
 						entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)), (int) (EnchantmentHelper.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_HASTE_EFFECT.get(),
 								entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY))));
-			// The branch bodies are swapped relative to the main-hand block. Here the listed types
-			// go through the player-inventory removal, so a non-player entity of a listed type
-			// keeps its off-hand ring. Only the other branch writes AIR into the off hand.
+			// As in the main-hand block, the listed types get AIR written into the off hand, and
+			// the other branch only acts on a Player, through the inventory.
 			if ((entity instanceof LivingEntity _livEnt90 ? _livEnt90.getMobType() : MobType.UNDEFINED) == MobType.UNDEAD
 					|| (entity instanceof LivingEntity _livEnt91 ? _livEnt91.getMobType() : MobType.UNDEFINED) == MobType.ARTHROPOD
 					|| (entity instanceof LivingEntity _livEnt92 ? _livEnt92.getMobType() : MobType.UNDEFINED) == MobType.ILLAGER
 					|| (entity instanceof LivingEntity _livEnt93 ? _livEnt93.getMobType() : MobType.UNDEFINED) == MobType.WATER
 					|| (entity instanceof LivingEntity _livEnt94 ? _livEnt94.getMobType() : MobType.UNDEFINED) == MobType.UNDEFINED) {
-				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY;
-					// Same matching rule as above: at most one ring, found by item, removed from
-					// the inventory or the crafting grid, not necessarily the off-hand slot.
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1,
-							_player.inventoryMenu.getCraftSlots());
-				}
-			} else {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Blocks.AIR);
 					_setstack.setCount(1);
@@ -237,14 +227,19 @@ public class RingtotemofundyinghandmadeprocedureProcedure {
 					if (_entity instanceof Player _player)
 						_player.getInventory().setChanged();
 				}
+			} else {
+				if (entity instanceof Player _player) {
+					ItemStack _stktoremove = entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY;
+					// Same matching rule as above: at most one ring, found by item, removed from
+					// the inventory or the crafting grid, not necessarily the off-hand slot.
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1,
+							_player.inventoryMenu.getCraftSlots());
+				}
 			}
-			// Client-only call, guarded for the same reason as in the main-hand block.
-			if (world.isClientSide()) {
-				Minecraft.getInstance().gameRenderer
-						.displayItemActivation(new ItemStack(WhenmoreminecraftfeaturesarrivedModItems.RINGTOTEMOFUNDYINGHANDMADE.get()));
-			}
-			// A second cancel is harmless when the main-hand block already cancelled the event. It
-			// is needed when only the off hand holds the ring.
+			// The activation goes to the saved player's client, as in the main-hand block.
+			if (entity instanceof ServerPlayer _serverPlayer)
+				WhenmoreminecraftfeaturesarrivedMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> _serverPlayer),
+						new TotemActivationMessage(new ItemStack(WhenmoreminecraftfeaturesarrivedModItems.RINGTOTEMOFUNDYINGHANDMADE.get())));
 			if (event != null && event.isCancelable()) {
 				event.setCanceled(true);
 			}

@@ -2,10 +2,12 @@ package net.mcreator.whenmoreminecraftfeaturesarrived.procedures;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.whenmoreminecraftfeaturesarrived.WhenmoreminecraftfeaturesarrivedMod;
 import net.mcreator.whenmoreminecraftfeaturesarrived.init.WhenmoreminecraftfeaturesarrivedModEnchantments;
 import net.mcreator.whenmoreminecraftfeaturesarrived.init.WhenmoreminecraftfeaturesarrivedModItems;
 import net.mcreator.whenmoreminecraftfeaturesarrived.init.WhenmoreminecraftfeaturesarrivedModMobEffects;
-import net.minecraft.client.Minecraft;
+import net.mcreator.whenmoreminecraftfeaturesarrived.network.TotemActivationMessage;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -21,6 +23,7 @@ import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.network.PacketDistributor;
 
 /**
  * Registered on the Forge event bus through this annotation, so onEntityDeath runs for every
@@ -133,19 +136,17 @@ public class TotemofundyinghandmadeProcedureProcedure {
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 				}
 			}
-			// Minecraft client classes are only reached under this world.m_5776_() check, and it
-			// shows a fresh unenchanted totem stack rather than the one that was used.
-			if (world.m_5776_())
-				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(WhenmoreminecraftfeaturesarrivedModItems.TOTEMOFUNDYINGHANDMADE.get()));
+			// Deaths are handled on the server: the saved player's client is told to show the
+			// activation, with a fresh unenchanted totem stack rather than the one that was used.
+			if (entity instanceof ServerPlayer _serverPlayer)
+				WhenmoreminecraftfeaturesarrivedMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> _serverPlayer), new TotemActivationMessage(new ItemStack(WhenmoreminecraftfeaturesarrivedModItems.TOTEMOFUNDYINGHANDMADE.get())));
 			// Cancelling the LivingDeathEvent is what keeps the entity alive. Without it, the
 			// health and effects set above are applied to an entity that still dies.
 			if (event != null && event.isCancelable()) {
 				event.setCanceled(true);
 			}
-		}
-		// This check runs even when the main-hand block above already matched. If both slots hold
-		// the totem, both are processed, and this block's health value is the one that stays.
-		if ((entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41720_() == WhenmoreminecraftfeaturesarrivedModItems.TOTEMOFUNDYINGHANDMADE.get()) {
+		} else if ((entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41720_() == WhenmoreminecraftfeaturesarrivedModItems.TOTEMOFUNDYINGHANDMADE.get()) {
+			// Checked only when the main hand holds no totem, so one death uses up one totem.
 			// Same formula as the main-hand block, but the enchantment levels come from the
 			// m_21206_ stack. Level 0 gives 4 health.
 			if (entity instanceof LivingEntity _entity)
@@ -196,20 +197,11 @@ public class TotemofundyinghandmadeProcedureProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_,
 						EnchantmentHelper.m_44843_(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_HASTE_EFFECT.get(), entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_) * 400,
 						EnchantmentHelper.m_44843_(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_HASTE_EFFECT.get(), entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_)));
-			// The branches are swapped compared with the main-hand block. Here the five MobType
-			// values lead to inventory removal, and all other entities get the slot replaced.
+			// As in the main-hand block, the five MobType values get the slot replaced, and all
+			// other entities go to the inventory removal.
 			if (entity instanceof LivingEntity _livEnt && _livEnt.m_6336_() == MobType.f_21640_ || entity instanceof LivingEntity _livEnt1 && _livEnt1.m_6336_() == MobType.f_21641_
 					|| entity instanceof LivingEntity _livEnt2 && _livEnt2.m_6336_() == MobType.f_21642_ || entity instanceof LivingEntity _livEnt3 && _livEnt3.m_6336_() == MobType.f_21643_
 					|| entity instanceof LivingEntity _livEnt4 && _livEnt4.m_6336_() == MobType.f_21644_) {
-				// Non-player entities of these types keep the off-hand totem, because only players
-				// go through inventory removal.
-				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_;
-					// The match is by item type only, as in the main-hand removal, so an equal
-					// item elsewhere in the inventory can be the one taken.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
-				}
-			} else {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 					_setstack.m_41764_((int) (1));
@@ -219,12 +211,17 @@ public class TotemofundyinghandmadeProcedureProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
+			} else {
+				if (entity instanceof Player _player) {
+					ItemStack _stktoremove = entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_;
+					// The match is by item type only, as in the main-hand removal, so an equal
+					// item elsewhere in the inventory can be the one taken.
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				}
 			}
-			// Client-only display, guarded the same way as the main-hand block.
-			if (world.m_5776_())
-				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(WhenmoreminecraftfeaturesarrivedModItems.TOTEMOFUNDYINGHANDMADE.get()));
-			// If the event was already cancelled by the main-hand block, this sets the same flag
-			// again.
+			// The activation goes to the saved player's client, as in the main-hand block.
+			if (entity instanceof ServerPlayer _serverPlayer)
+				WhenmoreminecraftfeaturesarrivedMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> _serverPlayer), new TotemActivationMessage(new ItemStack(WhenmoreminecraftfeaturesarrivedModItems.TOTEMOFUNDYINGHANDMADE.get())));
 			if (event != null && event.isCancelable()) {
 				event.setCanceled(true);
 			}

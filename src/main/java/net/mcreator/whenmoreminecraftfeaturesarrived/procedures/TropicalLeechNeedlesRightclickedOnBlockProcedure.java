@@ -27,10 +27,11 @@ public class TropicalLeechNeedlesRightclickedOnBlockProcedure {
 				|| world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50104_ || world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50105_
 				|| world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50106_ || world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50107_
 				|| world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50108_ || world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50109_) {
-			// The count is a draw between 1 + level/3 and 5 + level for the ACCURACY level,
-			// rounded up. level/3 is integer division, so levels 0 to 2 keep the lower bound at 1
-			// and level 3 raises it to 2.
-			for (int index0 = 0; index0 < (int) Math.ceil(Mth.m_14064_(new Random(), 1+EnchantmentHelper.m_44843_(WhenmoreminecraftfeaturesarrivedModEnchantments.ACCURACY.get(), itemstack)/3, 5+EnchantmentHelper.m_44843_(WhenmoreminecraftfeaturesarrivedModEnchantments.ACCURACY.get(), itemstack))); index0++) {
+			// The count is one draw, before the drops, between 1 + level/3 and 5 + level for the
+			// ACCURACY level, rounded up. level/3 is integer division, so levels 0 to 2 keep the
+			// lower bound at 1 and level 3 raises it to 2.
+			int count = (int) Math.ceil(Mth.m_14064_(new Random(), 1+EnchantmentHelper.m_44843_(WhenmoreminecraftfeaturesarrivedModEnchantments.ACCURACY.get(), itemstack)/3, 5+EnchantmentHelper.m_44843_(WhenmoreminecraftfeaturesarrivedModEnchantments.ACCURACY.get(), itemstack)));
+			for (int index0 = 0; index0 < count; index0++) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						// Items appear at the block centre and are spawned only on the server
