@@ -48,6 +48,7 @@ class CommandsTest extends GameTest {
 		// a position out of the world fails with its error, and a player who is no operator does not have the command: nothing is summoned
 		game.log.clear();
 		game.command("/half_boss_summon 10 400 -5 king_of_slimes");
+		game.command("/half_boss_summon 10 400 -5 creeper_on_steroids");
 		assertTrue(player.messages.contains("That position is out of this world!"), player.messages.toString());
 		assertTrue(asOther("/half_boss_summon 10 70 -5 creeper_on_steroids").contains("Unknown or incomplete command, see below for error"));
 		assertFalse(game.log.stream().anyMatch(line -> line.startsWith("[server] summon")), game.log.toString());
