@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 11-16: cracked dry earth, tropical leech block, cold lava, creating lava, Lucan world block, lava shooter.
+ * Cracked dry earth, tropical leech block, cold lava, creating lava, Lucan world block, lava shooter.
  */
 class BlocksTest extends GameTest {
 	// the sixteen blocks of the volcanic ore mix (creating lava and Lucan world block)
@@ -46,7 +46,6 @@ class BlocksTest extends GameTest {
 		assertTrue(id.getNamespace().equals("minecraft") && ORE_MIX.contains(id.getPath()), pos + " holds " + id);
 	}
 
-	// Job 11
 	@Test
 	void crackedDryEarthFormsFromDirtAndSandedEarth() {
 		Block cracked = WhenmoreminecraftfeaturesarrivedModBlocks.CRACKEDDRYEARTH.get();
@@ -63,7 +62,6 @@ class BlocksTest extends GameTest {
 		assertEquals(cracked, block(at(21, 64, 0)));
 	}
 
-	// Job 11's rules
 	@Test
 	void crackedDryEarthNeedsItsNeighboursAtTheRightTime() {
 		Block cracked = WhenmoreminecraftfeaturesarrivedModBlocks.CRACKEDDRYEARTH.get();
@@ -91,7 +89,6 @@ class BlocksTest extends GameTest {
 		assertEquals(sanded, block(at(41, 64, 0)));
 	}
 
-	// Job 12
 	@Test
 	void tropicalLeechBlockTakesLogsAndPoisons() {
 		Block leech = WhenmoreminecraftfeaturesarrivedModBlocks.TROPICALLEECHBLOCK.get();
@@ -106,7 +103,6 @@ class BlocksTest extends GameTest {
 		assertTrue(player.m_21023_(WhenmoreminecraftfeaturesarrivedModMobEffects.TROPICALPOISON.get()));
 	}
 
-	// Job 13
 	@Test
 	void coldLavaTurnsBackIntoLava() {
 		Block stage1 = WhenmoreminecraftfeaturesarrivedModBlocks.COLD_LAVA_1.get();
@@ -128,7 +124,7 @@ class BlocksTest extends GameTest {
 		assertEquals(Blocks.f_49991_, block(at(20, 64, 0)));
 	}
 
-	// Job 13's Lava Walker boots
+	// Lava Walker boots
 	@Test
 	void lavaWalkerBootsCoolTheLavaBelow() {
 		ItemStack boots = new ItemStack(Items.f_42475_);
@@ -147,7 +143,6 @@ class BlocksTest extends GameTest {
 		assertEquals(Blocks.f_49991_, block(at(1, 62, 0)));
 	}
 
-	// Job 14
 	@Test
 	void creatingLavaMakesOresClearsTaggedBlocksAndBurns() {
 		set(at(10, 64, 0), WhenmoreminecraftfeaturesarrivedModBlocks.CREATING_LAVA.get());
@@ -165,7 +160,6 @@ class BlocksTest extends GameTest {
 		assertTrue(player.m_21023_(WhenmoreminecraftfeaturesarrivedModMobEffects.ULTRA_HOT.get()));
 	}
 
-	// Job 15
 	@Test
 	void lucanWorldBlockSpreadsInItsBiomesAndTurnsToOre() {
 		Block lucan = WhenmoreminecraftfeaturesarrivedModBlocks.LUCAN_WORLD_BLOCK.get();
@@ -187,7 +181,6 @@ class BlocksTest extends GameTest {
 		assertOreMix(at(30, 64, 0));
 	}
 
-	// Job 16
 	@Test
 	void lavaShooterRaisesALavaColumnInTheVulcanBiome() {
 		for (int y = 65; y <= 70; y++)

@@ -24,7 +24,7 @@ import net.minecraft.world.level.material.Fluid;
 import org.junit.jupiter.api.Test;
 
 class ClientTest extends GameTest {
-	// Job 40: the ash particle is made and lives its 12 ticks, the render layers and block tints are set.
+	// The ash particle is made and lives its 12 ticks, the render layers and block tints are set.
 	// (Screens and entity renderers are built in LoadingTest and ScreensTest.)
 	@Test
 	void clientRegistrations() {

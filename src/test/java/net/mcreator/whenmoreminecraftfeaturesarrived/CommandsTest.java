@@ -38,7 +38,7 @@ class CommandsTest extends GameTest {
 		return other.messages;
 	}
 
-	// Job 2: each boss name runs its summon command at the given position.
+	// Each boss name runs its summon command at the given position.
 	@Test
 	void halfBossSummon() {
 		game.command("/half_boss_summon 10 70 -5 king_of_slimes");
@@ -54,7 +54,7 @@ class CommandsTest extends GameTest {
 		assertFalse(game.log.stream().anyMatch(line -> line.startsWith("[server] summon")), game.log.toString());
 	}
 
-	// Job 3: every player is told the item held, or the item named.
+	// Every player is told the item held, or the item named.
 	@Test
 	void iHave() {
 		ServerPlayer other = new ServerPlayer(game.server, level, "Alex");
@@ -68,7 +68,7 @@ class CommandsTest extends GameTest {
 		}
 	}
 
-	// Job 4: the first mob rides the second.
+	// The first mob rides the second.
 	@Test
 	void ride() {
 		Zombie rider = new Zombie(EntityType.f_20501_, level);
@@ -87,14 +87,14 @@ class CommandsTest extends GameTest {
 		assertNull(horse.m_20202_());
 	}
 
-	// Job 5: the player gets 2 deepslate emerald ore.
+	// The player gets 2 deepslate emerald ore.
 	@Test
 	void testi() {
 		game.command("/testi");
 		assertEquals(2, count(Blocks.f_152479_.m_5456_()));
 	}
 
-	// Job 6: the first call rolls NN (2..4), sent to the client too, and places nothing; later calls put smooth stone NN above the position.
+	// The first call rolls NN (2..4), sent to the client too, and places nothing; later calls put smooth stone NN above the position.
 	@Test
 	void testo() {
 		game.command("/testo 5 64 5 name1 foo");
@@ -112,7 +112,7 @@ class CommandsTest extends GameTest {
 		assertEquals(nn, (int) WhenmoreminecraftfeaturesarrivedModVariables.MapVariables.get(level).NN);
 	}
 
-	// Job 7: wave x 10 zombies, 5..distance blocks off the centre on both axes, 2 above it.
+	// Wave x 10 zombies, 5..distance blocks off the centre on both axes, 2 above it.
 	@Test
 	void zombieAttack() {
 		game.command("/zombie_attack 100 64 -50 2 10");
@@ -125,7 +125,7 @@ class CommandsTest extends GameTest {
 		}
 	}
 
-	// Job 7's checks: a wave outside 1..10 is refused (the distance's 10..20 takes the same check), so is a centre out of the world
+	// Checks: a wave outside 1..10 is refused (the distance's 10..20 takes the same check), so is a centre out of the world
 	// and a player who is no operator; nothing spawns.
 	@Test
 	void zombieAttackBounds() {

@@ -34,7 +34,7 @@ import org.junit.jupiter.api.Test;
 class EffectsTest extends GameTest {
 	private static final String MODID = "whenmoreminecraftfeaturesarrived";
 
-	// Job 33: Tropical poison hurts 0.2 and Ultra hot 0.4 per level each tick; Flight lets fly (on the client too) and takes it
+	// Tropical poison hurts 0.2 and Ultra hot 0.4 per level each tick; Flight lets fly (on the client too) and takes it
 	// back; Web stop fills the air of the 3x3x3 round the entity with cobwebs. (Undead: MoreItemsTest.totemsCancelDeath)
 	@Test
 	void effects() {
@@ -71,7 +71,7 @@ class EffectsTest extends GameTest {
 				}
 	}
 
-	// Job 34: the three recipes, asked as a brewing stand asks Forge's registry; a wrong pair brews nothing
+	// The three recipes, asked as a brewing stand asks Forge's registry; a wrong pair brews nothing
 	@Test
 	void brewingStandBrewsTheModRecipes() {
 		ItemStack healing = BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42787_), new ItemStack(Blocks.f_50374_));
@@ -103,7 +103,7 @@ class EffectsTest extends GameTest {
 				.map(id -> id.getPath()).collect(Collectors.toSet());
 	}
 
-	// Job 35: at the table each enchantment goes only on its items; Big range miner on anything breakable
+	// At the table each enchantment goes only on its items; Big range miner on anything breakable
 	@Test
 	void enchantingTableOffersEachEnchantmentOnlyForItsItems() {
 		Set<String> bolts = Set.of("additional_magic_bolts", "solid_bolt", "quick_reload");

@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 22-27: foods, Gold of Enchanters, True Netherite, silver, the Flaidin pickaxe and the light shovel.
+ * Foods, Gold of Enchanters, True Netherite, silver, the Flaidin pickaxe and the light shovel.
  */
 class ItemsTest extends GameTest {
 	private static final Enchantment PROTECTION = Enchantments.f_44965_, SHARPNESS = Enchantments.f_44977_, EFFICIENCY = Enchantments.f_44984_;
@@ -64,7 +64,6 @@ class ItemsTest extends GameTest {
 		return level.m_6443_(ItemEntity.class, new AABB(-10, 50, -10, 10, 80, 10), e -> true);
 	}
 
-	// Job 22
 	@Test
 	void foodsFeedAndGiveTheirEffects() {
 		eat(new ItemStack(CANDY.get()));
@@ -98,7 +97,6 @@ class ItemsTest extends GameTest {
 		assertNull(player.m_21124_(MobEffects.f_19598_), "no Food Haste on the apple, no haste");
 	}
 
-	// Job 23
 	@Test
 	void goldOfEnchantersBlockEnchantsArmourToolsAndSword() {
 		player.m_8061_(EquipmentSlot.FEET, new ItemStack(GOLD_OF_ENCHANTERS_ARMOR_BOOTS.get()));
@@ -116,7 +114,7 @@ class ItemsTest extends GameTest {
 		}
 	}
 
-	// Job 23's cap: one level per block, one entry on the stack, and none past 10 (the block then stays)
+	// Cap: one level per block, one entry on the stack, and none past 10 (the block then stays)
 	@Test
 	void goldOfEnchantersStopsAtTen() {
 		ItemStack boots = enchanted(GOLD_OF_ENCHANTERS_ARMOR_BOOTS.get(), PROTECTION, 9);
@@ -136,7 +134,6 @@ class ItemsTest extends GameTest {
 		assertEquals(GOLD_OF_ENCHANTERS_BLOCK.get(), block(at));
 	}
 
-	// Job 24
 	@Test
 	void trueNetheriteToolsArmourNuggetAndSwordMiddle() {
 		ItemStack pickaxe = new ItemStack(TRUE_NETHERITE_PICKAXE.get());
@@ -172,7 +169,7 @@ class ItemsTest extends GameTest {
 		assertTrue(game.log.stream().anyMatch(l -> l.startsWith("[server] give @p whenmoreminecraftfeaturesarrived:true_netherite_chestplate{")), "" + game.log);
 	}
 
-	// Job 24's caps: the Gold of Enchanters block takes a True Netherite tool to 10, its own block to 20
+	// Caps: the Gold of Enchanters block takes a True Netherite tool to 10, its own block to 20
 	@Test
 	void trueNetheriteBlockGoesToTwenty() {
 		ItemStack pickaxe = enchanted(TRUE_NETHERITE_PICKAXE.get(), EFFICIENCY, 10);
@@ -194,7 +191,6 @@ class ItemsTest extends GameTest {
 		assertEquals(TRUE_NETHERITE_BLOCK.get(), block(below));
 	}
 
-	// Job 25
 	@Test
 	void silverCraftingChestplateAndMagma() {
 		Object[][] tools = {{SILVER_PICKAXE.get(), Enchantments.f_44987_}, {SILVER_AXE.get(), EFFICIENCY}, {SILVER_SHOVEL.get(), EFFICIENCY},
@@ -224,7 +220,7 @@ class ItemsTest extends GameTest {
 		assertEquals(2, ingots.m_41613_());
 	}
 
-	// Job 25's rule: a ring with a gap does nothing
+	// Rule: a ring with a gap does nothing
 	@Test
 	void silverMagmaNeedsTheFullRing() {
 		set(at, Blocks.f_50450_);
@@ -246,7 +242,6 @@ class ItemsTest extends GameTest {
 		assertTrue(FLAIDIN_BLOCKS.contains(block(at)) || block(at) == CRACKEDDRYEARTH.get(), "" + block(at));
 	}
 
-	// Job 26
 	@Test
 	void flaidinPickaxeTurnsStoneAndCrackedEarth() {
 		ItemStack pickaxe = new ItemStack(FLAIDIN_PICKAXE.get());
@@ -263,7 +258,7 @@ class ItemsTest extends GameTest {
 		assertEquals(2, pickaxe.m_41773_());
 	}
 
-	// Job 26's other paths: mining (the game calls mineBlock with the block still in place) rolls too; Lucky Miner V never gives dirt or sand
+	// Other paths: mining (the game calls mineBlock with the block still in place) rolls too; Lucky Miner V never gives dirt or sand
 	@Test
 	void flaidinPickaxeMiningAndLuckyMiner() {
 		ItemStack pickaxe = new ItemStack(FLAIDIN_PICKAXE.get());
@@ -282,7 +277,6 @@ class ItemsTest extends GameTest {
 		}
 	}
 
-	// Job 27
 	@Test
 	void lightShovelDigsGlowingDirtFromPaths() {
 		ItemStack shovel = new ItemStack(LIGHT_SHOVEL.get());

@@ -48,7 +48,7 @@ class LoadingTest extends GameTest {
 		return registry.getKeys().stream().filter(k -> k.getNamespace().equals(MODID)).count();
 	}
 
-	// Job 1: every registry entry, tab, recipe, attribute set, trade, command, screen, renderer and key is there.
+	// Every registry entry, tab, recipe, attribute set, trade, command, screen, renderer and key is there.
 	@Test
 	void modLoads() {
 		Map<IForgeRegistry<?>, Integer> counts = new LinkedHashMap<>();
@@ -101,7 +101,7 @@ class LoadingTest extends GameTest {
 				WhenmoreminecraftfeaturesarrivedModKeyMappings.S, WhenmoreminecraftfeaturesarrivedModKeyMappings.D)));
 	}
 
-	// Job 37: the wandering trader sells a Stangebottel for 4 emerald blocks and 2 golden carrots.
+	// The wandering trader sells a Stangebottel for 4 emerald blocks and 2 golden carrots.
 	@Test
 	void wanderingTrade() {
 		MerchantOffer offer = game.wandererTrades.get(0).m_5670_(player, level.f_46441_);
@@ -114,7 +114,7 @@ class LoadingTest extends GameTest {
 		assertEquals(4, offer.m_45373_());
 	}
 
-	// Job 38: the 10 painting motives with their sizes in pixels.
+	// The 10 painting motives with their sizes in pixels.
 	@Test
 	void paintings() {
 		Map<String, List<Integer>> sizes = Map.of("building_of_a_big_city_near_a_sawmill", List.of(64, 64), "a_fortress_near_a_coal_mineshaft", List.of(64, 64), "steve_hero_1",

@@ -31,7 +31,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 17-21: water killer, Mega TNT, I-box, dungeon helpers, plain blocks.
+ * Water killer, Mega TNT, I-box, dungeon helpers, plain blocks.
  */
 class MoreBlocksTest extends GameTest {
 	private long logLines(String start) {
@@ -55,7 +55,7 @@ class MoreBlocksTest extends GameTest {
 		return ForgeRegistries.BLOCKS.getKey(block).getPath() + " x1";
 	}
 
-	// Job 17: ten ticks after it is placed the water killer runs its fill (to the server log) and becomes a Lucan block.
+	// Ten ticks after it is placed the water killer runs its fill (to the server log) and becomes a Lucan block.
 	@Test
 	void waterKillerDrainsWaterThenTurnsLucan() {
 		BlockPos pos = at(20, 60, 0);
@@ -67,7 +67,7 @@ class MoreBlocksTest extends GameTest {
 		assertEquals(WhenmoreminecraftfeaturesarrivedModBlocks.LUCAN_WORLD_BLOCK.get(), block(pos));
 	}
 
-	// Job 18: a redstone block beside the Mega TNT block makes it a Mega TNT mob with a boss bar, immune to the listed
+	// A redstone block beside the Mega TNT block makes it a Mega TNT mob with a boss bar, immune to the listed
 	// damage; 80 ticks later it dies and its blast (a summoned TNT) goes to the server log.
 	@Test
 	void poweredMegaTntBecomesABossThatBlowsUp() {
@@ -95,7 +95,7 @@ class MoreBlocksTest extends GameTest {
 		assertTrue(tnt.m_146911_());
 	}
 
-	// Job 19: the I-box stays while a smelter stands beside it (here one level lower) and goes when it is gone.
+	// The I-box stays while a smelter stands beside it (here one level lower) and goes when it is gone.
 	@Test
 	void iBoxGoesWhenNoSmelterIsBeside() {
 		BlockPos pos = at(30, 64, 0);
@@ -109,7 +109,7 @@ class MoreBlocksTest extends GameTest {
 		assertEquals(Blocks.f_50016_, block(pos));
 	}
 
-	// Job 20: the make-helper puts a spawn block 9 away and 2 below; the spawn block walks 20 steps of 9, placing a room
+	// The make-helper puts a spawn block 9 away and 2 below; the spawn block walks 20 steps of 9, placing a room
 	// at each, then goes. Two delete-helpers 9 apart open the wall between them (other walls stay), may summon slimes or
 	// zombies, and each sets a loot chest.
 	@Test
@@ -147,7 +147,7 @@ class MoreBlocksTest extends GameTest {
 		assertEquals(2, logLines("[server] setblock ~ ~ ~ minecraft:chest"));
 	}
 
-	// Job 21: the plain blocks. Mined with a silver pickaxe (or by hand where no tool is needed) each drops itself;
+	// The plain blocks. Mined with a silver pickaxe (or by hand where no tool is needed) each drops itself;
 	// a silver door drops once, from its lower half; a double slab drops two.
 	@Test
 	void plainBlocksDropThemselvesAndDoTheirPart() {
@@ -185,7 +185,7 @@ class MoreBlocksTest extends GameTest {
 		assertEquals(List.of(one(door)), mine(lower, silverPickaxe));
 	}
 
-	// Job 21's harvest rules: each ore and storage block needs a pickaxe of its tier. One tier below (or a bare hand)
+	// Harvest rules: each ore and storage block needs a pickaxe of its tier. One tier below (or a bare hand)
 	// breaks it for nothing.
 	@Test
 	void oresAndStorageBlocksNeedTheirPickaxeTier() {

@@ -39,7 +39,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 28-32: the tropical leech tools, the kinetic hammer, the crossbows, the totems and the other items.
+ * The tropical leech tools, the kinetic hammer, the crossbows, the totems and the other items.
  */
 class MoreItemsTest extends GameTest {
 	private final BlockPos at = new BlockPos(2, 64, 2);
@@ -84,7 +84,6 @@ class MoreItemsTest extends GameTest {
 		return weapon.m_41784_().m_128459_("ammo");
 	}
 
-	// Job 28
 	@Test
 	void tropicalLeechTools() {
 		Zombie target = zombie(2);
@@ -120,7 +119,6 @@ class MoreItemsTest extends GameTest {
 		assertTrue(eights >= 12, eights + " of 200");
 	}
 
-	// Job 29
 	@Test
 	void kineticHammerBuildsStrengthInTheAir() {
 		player.m_150109_().f_35974_.set(0, new ItemStack(KINETIC_HAMMER.get()));
@@ -133,7 +131,7 @@ class MoreItemsTest extends GameTest {
 		assertTrue(amplifier(player, MobEffects.f_19600_) > first, "builds up");
 	}
 
-	// Job 29's rule: the hammer works from the hand only, and only with three free blocks below
+	// Rule: the hammer works from the hand only, and only with three free blocks below
 	@Test
 	void kineticHammerNeedsHandAndAir() {
 		player.m_150109_().f_35974_.set(1, new ItemStack(KINETIC_HAMMER.get()));
@@ -145,7 +143,6 @@ class MoreItemsTest extends GameTest {
 		assertEquals(-1, amplifier(player, MobEffects.f_19600_), "ground three blocks down");
 	}
 
-	// Job 30
 	@Test
 	void crossbowsFireTheirBolts() {
 		Zombie target = zombie(6);
@@ -190,7 +187,7 @@ class MoreItemsTest extends GameTest {
 		assertEquals(79, ammo(big));
 	}
 
-	// Job 30's ammo rules: no bolts, no shot; the last bolt reloads at once from a bolt item; a bolt that hits a wall is gone
+	// Ammo rules: no bolts, no shot; the last bolt reloads at once from a bolt item; a bolt that hits a wall is gone
 	@Test
 	void crossbowAmmoRules() {
 		ItemStack bow = hold(new ItemStack(COPPER_CROSS_BOW.get()));
@@ -211,7 +208,6 @@ class MoreItemsTest extends GameTest {
 		assertEquals(Blocks.f_50069_, block(new BlockPos(0, 65, 3)));
 	}
 
-	// Job 31
 	@Test
 	void totemsCancelDeath() {
 		game.minecraft.f_91063_.activations.clear();
@@ -260,7 +256,7 @@ class MoreItemsTest extends GameTest {
 		}
 	}
 
-	// Job 32 (the tools' tiers: MoreBlocksTest.oresAndStorageBlocksNeedTheirPickaxeTier)
+	// The tools' tiers: see MoreBlocksTest.oresAndStorageBlocksNeedTheirPickaxeTier
 	@Test
 	void otherItems() {
 		BlockPos ground = new BlockPos(0, 63, 3);

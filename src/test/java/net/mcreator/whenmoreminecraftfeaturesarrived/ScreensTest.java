@@ -74,7 +74,7 @@ class ScreensTest extends GameTest {
 		level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false));
 	}
 
-	// Job 8: right-click the smelter, fill the slots, press the button; 200 ticks later (the press's own tick counted) the product is in slot 3.
+	// Right-click the smelter, fill the slots, press the button; 200 ticks later (the press's own tick counted) the product is in slot 3.
 	@Test
 	void advancedSmelter() {
 		smelter();
@@ -122,7 +122,7 @@ class ScreensTest extends GameTest {
 		}
 	}
 
-	// Job 9: interact with the librarian, put an offer and the payment in, press the button: goods out, payment taken.
+	// Interact with the librarian, put an offer and the payment in, press the button: goods out, payment taken.
 	@Test
 	void mysticalLibrarian() {
 		MysticallibrarianEntity librarian = new MysticallibrarianEntity(WhenmoreminecraftfeaturesarrivedModEntities.MYSTICALLIBRARIAN.get(), level);
@@ -184,7 +184,7 @@ class ScreensTest extends GameTest {
 		}
 	}
 
-	// Job 10: held, the Trade item rolls an offer and tells everyone; right-click shows it on the action bar.
+	// Held, the Trade item rolls an offer and tells everyone; right-click shows it on the action bar.
 	@Test
 	void tradeItem() {
 		ItemStack trade = new ItemStack(WhenmoreminecraftfeaturesarrivedModItems.TRADE.get());
@@ -205,7 +205,7 @@ class ScreensTest extends GameTest {
 		assertTrue(game.log.contains("[Dev action bar] " + player.messages.get(5)));
 	}
 
-	// Job 39: A, W, S and D with no screen open send their messages to the server; with a screen open they do not.
+	// A, W, S and D with no screen open send their messages to the server; with a screen open they do not.
 	@Test
 	void keys() {
 		for (int key : new int[] {GLFW.GLFW_KEY_A, GLFW.GLFW_KEY_W, GLFW.GLFW_KEY_S, GLFW.GLFW_KEY_D}) {

@@ -64,7 +64,7 @@ class WorldgenTest extends GameTest {
 		return new ServerLevel(game.server, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether")));
 	}
 
-	// Job 36: the biome-loading event put each feature in its biomes, in its step, once; the Vulcan biome joins the overworld
+	// The biome-loading event put each feature in its biomes, in its step, once; the Vulcan biome joins the overworld
 	@Test
 	void biomeLoadingPutsEachFeatureInItsBiomesAndStep() {
 		Map<Holder<PlacedFeature>, GenerationStep.Decoration> everywhere = Map.of(SilverOreFeature.PLACED_FEATURE, GenerationStep.Decoration.UNDERGROUND_ORES,
@@ -90,7 +90,7 @@ class WorldgenTest extends GameTest {
 			assertEquals(1, points.stream().filter(p -> p.getFirst() == point && p.getSecond().m_203334_() == WhenmoreminecraftfeaturesarrivedModBiomes.VULCAN_BIOME.get()).count());
 	}
 
-	// Job 36's ores: each ore's rule test takes the blocks it names; its vein starts at the bottom and top of its height range
+	// Ores: each ore's rule test takes the blocks it names; its vein starts at the bottom and top of its height range
 	// (lowest and highest roll), in the overworld only, and the Lucan ore only in the Vulcan biome
 	@Test
 	void oreFeaturesReplaceTheirBlocksWithinTheirHeights() {
@@ -130,7 +130,7 @@ class WorldgenTest extends GameTest {
 		}
 	}
 
-	// Job 36's volcanoes: a volcano places its template (empty: the file is not there) only in the overworld and on its 4% roll,
+	// Volcanoes: a volcano places its template (empty: the file is not there) only in the overworld and on its 4% roll,
 	// at the ground of a spot of its 16x16 square, in any of the four rotations
 	@Test
 	void volcanoesPlaceTheirTemplateInTheOverworldOnTheirRoll() {
