@@ -19,10 +19,10 @@ import org.lwjgl.glfw.GLFW;
 public class WhenmoreminecraftfeaturesarrivedModKeyMappings {
 	// The int is only the default key code; players can rebind it, which is why onKeyInput
 	// compares against getKey().
-	public static final KeyMapping A = new KeyMapping("key.whenmoreminecraftfeaturesarrived.a", 65, "key.categories.gameplay");
-	public static final KeyMapping W = new KeyMapping("key.whenmoreminecraftfeaturesarrived.w", 87, "key.categories.gameplay");
-	public static final KeyMapping S = new KeyMapping("key.whenmoreminecraftfeaturesarrived.s", 83, "key.categories.gameplay");
-	public static final KeyMapping D = new KeyMapping("key.whenmoreminecraftfeaturesarrived.d", 68, "key.categories.gameplay");
+	public static final KeyMapping A = new KeyMapping("key.whenmoreminecraftfeaturesarrived.a", GLFW.GLFW_KEY_A, "key.categories.gameplay");
+	public static final KeyMapping W = new KeyMapping("key.whenmoreminecraftfeaturesarrived.w", GLFW.GLFW_KEY_W, "key.categories.gameplay");
+	public static final KeyMapping S = new KeyMapping("key.whenmoreminecraftfeaturesarrived.s", GLFW.GLFW_KEY_S, "key.categories.gameplay");
+	public static final KeyMapping D = new KeyMapping("key.whenmoreminecraftfeaturesarrived.d", GLFW.GLFW_KEY_D, "key.categories.gameplay");
 
 	@SubscribeEvent
 	public static void registerKeyBindings(FMLClientSetupEvent event) {

@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for AdvancedsmelterGUIMenu. World, position and player are copied from the menu so the
@@ -71,7 +72,7 @@ public class AdvancedsmelterGUIScreen extends AbstractContainerScreen<Advancedsm
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true keeps super.m_7933_ from also handling Escape. Every other key falls
 			// through to it.
 			this.f_96541_.f_91074_.m_6915_();

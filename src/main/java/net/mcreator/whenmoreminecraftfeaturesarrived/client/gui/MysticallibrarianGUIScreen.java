@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for MysticallibrarianGUIMenu. Player and coordinates are taken from the container, so the
@@ -38,7 +39,7 @@ public class MysticallibrarianGUIScreen extends AbstractContainerScreen<Mystical
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The size is also used as the texture size at line 147, so the image file should be 176
+		// The size is also used as the texture size in m_7286_, so the image file should be 176
 		// by 166 to draw unscaled.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
@@ -64,8 +65,8 @@ public class MysticallibrarianGUIScreen extends AbstractContainerScreen<Mystical
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and never reaches the superclass.
-		if (key == 256) {
+		// Escape is consumed here and never reaches the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
