@@ -11,7 +11,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -45,7 +44,7 @@ public class SilverDoorBlock extends DoorBlock {
 	 */
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer((Block) WhenmoreminecraftfeaturesarrivedModBlocks.SILVER_DOOR.get(),
+		ItemBlockRenderTypes.setRenderLayer(WhenmoreminecraftfeaturesarrivedModBlocks.SILVER_DOOR.get(),
 				renderType -> renderType == RenderType.m_110463_());
 	}
 

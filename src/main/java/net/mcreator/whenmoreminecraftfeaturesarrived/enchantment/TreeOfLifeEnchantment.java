@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 public class TreeOfLifeEnchantment extends Enchantment {
 
@@ -23,6 +22,6 @@ public class TreeOfLifeEnchantment extends Enchantment {
     public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
         // Builds a new stack and ingredient on every call. The enchanting table offers this
         // enchantment only for stacks that match the tropical leech teeth axe.
-        return Ingredient.m_43927_(new ItemStack((ItemLike) (WhenmoreminecraftfeaturesarrivedModItems.TROPICALLEECHTEETHAXE.get()))).test(itemstack);
+        return Ingredient.m_43927_(new ItemStack(WhenmoreminecraftfeaturesarrivedModItems.TROPICALLEECHTEETHAXE.get())).test(itemstack);
     }
 }

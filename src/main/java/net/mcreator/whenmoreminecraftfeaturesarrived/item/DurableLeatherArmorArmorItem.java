@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -42,7 +41,7 @@ public abstract class DurableLeatherArmorArmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			@Override
@@ -50,7 +49,7 @@ public abstract class DurableLeatherArmorArmorItem extends ArmorItem {
 				// Built on each call, so the item is read when this method runs rather than when
 				// the armor is constructed.
 				return Ingredient
-						.m_43927_(new ItemStack[]{new ItemStack((ItemLike) WhenmoreminecraftfeaturesarrivedModItems.DURABLE_LEATHER.get())});
+						.m_43927_(new ItemStack[]{new ItemStack(WhenmoreminecraftfeaturesarrivedModItems.DURABLE_LEATHER.get())});
 			}
 
 			@Override

@@ -49,7 +49,7 @@ public class TrueNetheriteShovelItem extends ShovelItem {
 		// The parent's result is dropped and SUCCESS is always returned, so the procedure runs on
 		// every use on a block.
 		super.m_6225_(context);
-		TrueNetheriteToolProcedure.execute(context.m_43725_(), (int) context.m_8083_().m_123341_(), (int) context.m_8083_().m_123342_(), (int) context.m_8083_().m_123343_(), context.m_43722_());
+		TrueNetheriteToolProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43722_());
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -49,7 +49,7 @@ public class TrueNetheriteSwordItem extends SwordItem {
 		// The parent's result is ignored, and SUCCESS is always returned after the procedure gets
 		// the clicked position and the used stack.
 		super.m_6225_(context);
-		TrueNetheriteSword1Procedure.execute(context.m_43725_(), (int) context.m_8083_().m_123341_(), (int) context.m_8083_().m_123342_(), (int) context.m_8083_().m_123343_(), context.m_43722_());
+		TrueNetheriteSword1Procedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43722_());
 		return InteractionResult.SUCCESS;
 	}
 }
