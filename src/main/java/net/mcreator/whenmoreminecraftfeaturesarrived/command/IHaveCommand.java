@@ -4,7 +4,6 @@ import net.mcreator.whenmoreminecraftfeaturesarrived.procedures.IHave1PProcedure
 import net.mcreator.whenmoreminecraftfeaturesarrived.procedures.IHave2PProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.item.ItemArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -18,24 +17,16 @@ public class IHaveCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("I_have").then(Commands.m_82129_("item", ItemArgument.m_120960_()).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null)
-				entity = FakePlayerFactory.getMinecraft((ServerLevel) world);
-			Direction direction = entity.m_6350_();
+				entity = FakePlayerFactory.getMinecraft(world);
 			IHave2PProcedure.execute(world, arguments);
 			return 0;
 		})).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null)
-				entity = FakePlayerFactory.getMinecraft((ServerLevel) world);
-			Direction direction = entity.m_6350_();
+				entity = FakePlayerFactory.getMinecraft(world);
 			IHave1PProcedure.execute(world, entity);
 			return 0;
 		}));

@@ -3,7 +3,6 @@ package net.mcreator.whenmoreminecraftfeaturesarrived.command;
 import net.mcreator.whenmoreminecraftfeaturesarrived.procedures.RidePProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -17,13 +16,9 @@ public class RideCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("ride").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("mob1", EntityArgument.m_91460_()).then(Commands.m_82129_("mob2", EntityArgument.m_91460_()).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null)
-				entity = FakePlayerFactory.getMinecraft((ServerLevel) world);
-			Direction direction = entity.m_6350_();
+				entity = FakePlayerFactory.getMinecraft(world);
 			RidePProcedure.execute(arguments);
 			return 0;
 		}))));

@@ -2,7 +2,6 @@ package net.mcreator.whenmoreminecraftfeaturesarrived.command;
 
 import net.mcreator.whenmoreminecraftfeaturesarrived.procedures.TestiiProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -16,13 +15,9 @@ public class TestiCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("testi").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null)
-				entity = FakePlayerFactory.getMinecraft((ServerLevel) world);
-			Direction direction = entity.m_6350_();
+				entity = FakePlayerFactory.getMinecraft(world);
 			TestiiProcedure.execute(entity);
 			return 0;
 		}));

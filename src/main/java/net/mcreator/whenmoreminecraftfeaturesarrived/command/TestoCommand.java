@@ -5,7 +5,6 @@ import com.mojang.brigadier.arguments.StringArgumentType;
 import net.mcreator.whenmoreminecraftfeaturesarrived.procedures.TestooProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.coordinates.BlockPosArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -19,24 +18,16 @@ public class TestoCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("testo").then(Commands.m_82129_("nameo", BlockPosArgument.m_118239_()).then(Commands.m_82127_("name1").then(Commands.m_82129_("name", StringArgumentType.word()).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null)
-				entity = FakePlayerFactory.getMinecraft((ServerLevel) world);
-			Direction direction = entity.m_6350_();
+				entity = FakePlayerFactory.getMinecraft(world);
 			TestooProcedure.execute(world, arguments);
 			return 0;
 		}))).then(Commands.m_82127_("name2").then(Commands.m_82129_("name", StringArgumentType.word()).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null)
-				entity = FakePlayerFactory.getMinecraft((ServerLevel) world);
-			Direction direction = entity.m_6350_();
+				entity = FakePlayerFactory.getMinecraft(world);
 			TestooProcedure.execute(world, arguments);
 			return 0;
 		})))));

@@ -5,7 +5,6 @@ import com.mojang.brigadier.arguments.DoubleArgumentType;
 import net.mcreator.whenmoreminecraftfeaturesarrived.procedures.ZombieattackProcedureProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.coordinates.BlockPosArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -19,13 +18,9 @@ public class ZombieattackCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("zombie_attack").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("senter", BlockPosArgument.m_118239_()).then(Commands.m_82129_("wave", DoubleArgumentType.doubleArg(1, 10)).then(Commands.m_82129_("distanse", DoubleArgumentType.doubleArg(10, 20)).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null)
-				entity = FakePlayerFactory.getMinecraft((ServerLevel) world);
-			Direction direction = entity.m_6350_();
+				entity = FakePlayerFactory.getMinecraft(world);
 			ZombieattackProcedureProcedure.execute(world, arguments);
 			return 0;
 		})))));
