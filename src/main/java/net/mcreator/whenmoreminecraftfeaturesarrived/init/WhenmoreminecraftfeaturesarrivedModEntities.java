@@ -59,11 +59,11 @@ public class WhenmoreminecraftfeaturesarrivedModEntities {
 
 	/**
 	 * Wraps the builder in a supplier so the type is built only when registration runs. The same
-	 * name goes to both the registry and the builder. The unchecked cast holds because the builder
+	 * name goes to both the registry and the builder. No cast is needed because the builder
 	 * is typed with T.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

@@ -7,7 +7,6 @@ import net.mcreator.whenmoreminecraftfeaturesarrived.client.renderer.MegaTNTRend
 import net.mcreator.whenmoreminecraftfeaturesarrived.client.renderer.MysticallibrarianRenderer;
 import net.mcreator.whenmoreminecraftfeaturesarrived.client.renderer.OoRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

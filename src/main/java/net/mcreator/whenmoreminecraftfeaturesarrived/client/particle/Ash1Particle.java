@@ -25,8 +25,7 @@ public class Ash1Particle extends TextureSheetParticle {
 
 		@Override
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			Ash1Particle particle = new Ash1Particle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
-			return particle;
+			return new Ash1Particle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
 		}
 	}
 
@@ -40,9 +39,9 @@ public class Ash1Particle extends TextureSheetParticle {
 		this.f_107225_ = 12;
 		this.f_107226_ = 0.2F;
 		this.f_107219_ = false;
-		this.f_107215_ = (double) vx * 0;
-		this.f_107216_ = (double) vy * 0;
-		this.f_107217_ = (double) vz * 0;
+		this.f_107215_ = vx * 0;
+		this.f_107216_ = vy * 0;
+		this.f_107217_ = vz * 0;
 		this.m_108339_(spriteSet);
 	}
 
@@ -55,6 +54,6 @@ public class Ash1Particle extends TextureSheetParticle {
 	public void m_5989_() {
 		super.m_5989_();
 		if (!this.f_107220_)
-			this.m_108337_(spriteSet.m_5819_((int) (this.f_107224_ / 1 % 1 + 1), 1));
+			this.m_108337_(spriteSet.m_5819_(this.f_107224_ / 1 % 1 + 1, 1));
 	}
 }
