@@ -263,7 +263,7 @@ public class AdvancedsmelterGUIProcedureProcedure {
 																	// plus one; for example, 5 blocks already in slot 3
 																	// become a stack of 6. The slot is replaced with a
 																	// new stack rather than adjusted in place.
-																	_setstack.m_41764_((int) (1 + (new Object() {
+																	_setstack.m_41764_(1 + (new Object() {
 																		public int getAmount(int sltid) {
 																			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 																				ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -272,7 +272,7 @@ public class AdvancedsmelterGUIProcedureProcedure {
 																			}
 																			return 0;
 																		}
-																	}.getAmount(3))));
+																	}.getAmount(3)));
 																	((Slot) _slots.get(3)).m_5852_(_setstack);
 																	_player.f_36096_.m_38946_();
 																}
@@ -570,7 +570,7 @@ public class AdvancedsmelterGUIProcedureProcedure {
 																	// The new stack size is the current slot 3 count
 																	// plus one; for example, 12 ingots already in slot 3
 																	// become a stack of 13.
-																	_setstack.m_41764_((int) (1 + (new Object() {
+																	_setstack.m_41764_(1 + (new Object() {
 																		public int getAmount(int sltid) {
 																			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 																				ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -579,7 +579,7 @@ public class AdvancedsmelterGUIProcedureProcedure {
 																			}
 																			return 0;
 																		}
-																	}.getAmount(3))));
+																	}.getAmount(3)));
 																	((Slot) _slots.get(3)).m_5852_(_setstack);
 																	_player.f_36096_.m_38946_();
 																}

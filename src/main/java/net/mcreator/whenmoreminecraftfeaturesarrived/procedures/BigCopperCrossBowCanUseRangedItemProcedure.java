@@ -20,11 +20,11 @@ public class BigCopperCrossBowCanUseRangedItemProcedure {
 						&& _playerHasItem.m_150109_().m_36063_(new ItemStack(WhenmoreminecraftfeaturesarrivedModBlocks.COPPER_BOLT_BLOCK.get())))) {
 			// The value passed is 960 minus 40 per QUICK_RELOAD level, e.g. level 3 gives 840.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (960 - 40 * EnchantmentHelper.m_44843_(
-						WhenmoreminecraftfeaturesarrivedModEnchantments.QUICK_RELOAD.get(), itemstack)));
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 960 - 40 * EnchantmentHelper.m_44843_(
+						WhenmoreminecraftfeaturesarrivedModEnchantments.QUICK_RELOAD.get(), itemstack));
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(WhenmoreminecraftfeaturesarrivedModBlocks.COPPER_BOLT_BLOCK.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// The refill is 64 plus 8 per ADDITIONAL_MAGIC_BOLTS level, e.g. level 2 gives 80. One
 			// COPPER_BOLT_BLOCK pays for it.

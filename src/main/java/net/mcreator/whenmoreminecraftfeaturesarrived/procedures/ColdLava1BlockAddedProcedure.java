@@ -51,6 +51,6 @@ public class ColdLava1BlockAddedProcedure {
 				// at most one stage.
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) (54 - Mth.m_14072_(new Random(), 0, 18)));
+		}.start(world, 54 - Mth.m_14072_(new Random(), 0, 18));
 	}
 }

@@ -19,11 +19,11 @@ public class CopperCrossBowCanUseRangedItemProcedure {
 				&& _playerHasItem.m_150109_().m_36063_(new ItemStack(WhenmoreminecraftfeaturesarrivedModItems.COPPERBOLTS.get())))) {
 			// The value passed is 240 minus 20 per QUICK_RELOAD level, e.g. level 2 gives 200.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (240
-						- 20 * EnchantmentHelper.m_44843_(WhenmoreminecraftfeaturesarrivedModEnchantments.QUICK_RELOAD.get(), itemstack)));
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 240
+						- 20 * EnchantmentHelper.m_44843_(WhenmoreminecraftfeaturesarrivedModEnchantments.QUICK_RELOAD.get(), itemstack));
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(WhenmoreminecraftfeaturesarrivedModItems.COPPERBOLTS.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// The refill is 8 plus 1 per ADDITIONAL_MAGIC_BOLTS level, e.g. level 3 gives 11. One
 			// COPPERBOLTS item pays for it.

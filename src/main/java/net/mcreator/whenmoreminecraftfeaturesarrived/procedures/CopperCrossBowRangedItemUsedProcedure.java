@@ -25,11 +25,11 @@ public class CopperCrossBowRangedItemUsedProcedure {
 					// This uses the same value as the can-use check: 240 minus 20 per QUICK_RELOAD
 					// level.
 					if (entity instanceof Player _player)
-						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (240
-								- 20 * EnchantmentHelper.m_44843_(WhenmoreminecraftfeaturesarrivedModEnchantments.QUICK_RELOAD.get(), itemstack)));
+						_player.m_36335_().m_41524_(itemstack.m_41720_(), 240
+								- 20 * EnchantmentHelper.m_44843_(WhenmoreminecraftfeaturesarrivedModEnchantments.QUICK_RELOAD.get(), itemstack));
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(WhenmoreminecraftfeaturesarrivedModItems.COPPERBOLTS.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					// 8 plus 1 per ADDITIONAL_MAGIC_BOLTS level. Without COPPERBOLTS, ammo stays
 					// at 0.
@@ -43,11 +43,11 @@ public class CopperCrossBowRangedItemUsedProcedure {
 				&& _playerHasItem.m_150109_().m_36063_(new ItemStack(WhenmoreminecraftfeaturesarrivedModItems.COPPERBOLTS.get())))) {
 			// This path runs when ammo was below 1 on entry. It reloads without spending a shot.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (240
-						- 20 * EnchantmentHelper.m_44843_(WhenmoreminecraftfeaturesarrivedModEnchantments.QUICK_RELOAD.get(), itemstack)));
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 240
+						- 20 * EnchantmentHelper.m_44843_(WhenmoreminecraftfeaturesarrivedModEnchantments.QUICK_RELOAD.get(), itemstack));
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(WhenmoreminecraftfeaturesarrivedModItems.COPPERBOLTS.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			itemstack.m_41784_().m_128347_("ammo",
 					8 + EnchantmentHelper.m_44843_(WhenmoreminecraftfeaturesarrivedModEnchantments.ADDITIONAL_MAGIC_BOLTS.get(), itemstack));

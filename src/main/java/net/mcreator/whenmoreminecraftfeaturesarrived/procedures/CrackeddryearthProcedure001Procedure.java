@@ -6,7 +6,6 @@ import net.mcreator.whenmoreminecraftfeaturesarrived.Whenmoreminecraftfeaturesar
 import net.mcreator.whenmoreminecraftfeaturesarrived.init.WhenmoreminecraftfeaturesarrivedModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.world.BlockEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -43,7 +42,6 @@ public class CrackeddryearthProcedure001Procedure {
 	 * neighbour pairs, each tested on its own.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z) {
-		double tiks = 0;
 		// Pair: below and z-1. CRACKEDDRYEARTH counts as a match, so converted blocks qualify
 		// later placements. A row of blocks set down one by one next to each other can convert in
 		// turn.

@@ -22,7 +22,6 @@ public class CrackeddryearthProcedure1Procedure {
 	 * later rechecks fail.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double tiks = 0;
 		if ((world.m_8055_(new BlockPos(x, (y - 1), z))).m_60734_() == Blocks.f_49992_
 				&& (world.m_8055_(new BlockPos(x, y, z))).m_60734_() == WhenmoreminecraftfeaturesarrivedModBlocks.SANDEDEARTH.get()) {
 			{
@@ -79,7 +78,7 @@ public class CrackeddryearthProcedure1Procedure {
 				Ticker ticker = new Ticker();
 				// The delay is written separately in each of the fifteen copies. Changing only
 				// some of them would make some neighbours convert the block sooner than others.
-				ticker.start(world, (int) 40);
+				ticker.start(world, 40);
 			}
 		}
 		if ((world.m_8055_(new BlockPos(x, y, (z - 1)))).m_60734_() == Blocks.f_49992_
@@ -116,7 +115,7 @@ public class CrackeddryearthProcedure1Procedure {
 					}
 				}
 				Ticker ticker = new Ticker();
-				ticker.start(world, (int) 40);
+				ticker.start(world, 40);
 			}
 		}
 		if ((world.m_8055_(new BlockPos(x, y, (z + 1)))).m_60734_() == Blocks.f_49992_
@@ -153,7 +152,7 @@ public class CrackeddryearthProcedure1Procedure {
 					}
 				}
 				Ticker ticker = new Ticker();
-				ticker.start(world, (int) 40);
+				ticker.start(world, 40);
 			}
 		}
 		if ((world.m_8055_(new BlockPos((x - 1), y, z))).m_60734_() == Blocks.f_49992_
@@ -190,7 +189,7 @@ public class CrackeddryearthProcedure1Procedure {
 					}
 				}
 				Ticker ticker = new Ticker();
-				ticker.start(world, (int) 40);
+				ticker.start(world, 40);
 			}
 		}
 		if ((world.m_8055_(new BlockPos((x + 1), y, z))).m_60734_() == Blocks.f_49992_
@@ -227,7 +226,7 @@ public class CrackeddryearthProcedure1Procedure {
 					}
 				}
 				Ticker ticker = new Ticker();
-				ticker.start(world, (int) 40);
+				ticker.start(world, 40);
 			}
 		}
 		// Same five positions and the same 40-tick recheck as the first group, but the neighbour
@@ -264,7 +263,7 @@ public class CrackeddryearthProcedure1Procedure {
 					}
 				}
 				Ticker ticker = new Ticker();
-				ticker.start(world, (int) 40);
+				ticker.start(world, 40);
 			}
 		}
 		if ((world.m_8055_(new BlockPos(x, y, (z - 1)))).m_60734_() == Blocks.f_50062_
@@ -299,7 +298,7 @@ public class CrackeddryearthProcedure1Procedure {
 					}
 				}
 				Ticker ticker = new Ticker();
-				ticker.start(world, (int) 40);
+				ticker.start(world, 40);
 			}
 		}
 		if ((world.m_8055_(new BlockPos(x, y, (z + 1)))).m_60734_() == Blocks.f_50062_
@@ -334,7 +333,7 @@ public class CrackeddryearthProcedure1Procedure {
 					}
 				}
 				Ticker ticker = new Ticker();
-				ticker.start(world, (int) 40);
+				ticker.start(world, 40);
 			}
 		}
 		if ((world.m_8055_(new BlockPos((x - 1), y, z))).m_60734_() == Blocks.f_50062_
@@ -369,7 +368,7 @@ public class CrackeddryearthProcedure1Procedure {
 					}
 				}
 				Ticker ticker = new Ticker();
-				ticker.start(world, (int) 40);
+				ticker.start(world, 40);
 			}
 		}
 		if ((world.m_8055_(new BlockPos((x + 1), y, z))).m_60734_() == Blocks.f_50062_
@@ -404,7 +403,7 @@ public class CrackeddryearthProcedure1Procedure {
 					}
 				}
 				Ticker ticker = new Ticker();
-				ticker.start(world, (int) 40);
+				ticker.start(world, 40);
 			}
 		}
 		// This group looks for CRACKEDDRYEARTH as the neighbour. A position that one of the
@@ -445,7 +444,7 @@ public class CrackeddryearthProcedure1Procedure {
 					}
 				}
 				Ticker ticker = new Ticker();
-				ticker.start(world, (int) 40);
+				ticker.start(world, 40);
 			}
 		}
 		if ((world.m_8055_(new BlockPos(x, y, (z - 1)))).m_60734_() == WhenmoreminecraftfeaturesarrivedModBlocks.CRACKEDDRYEARTH.get()
@@ -480,7 +479,7 @@ public class CrackeddryearthProcedure1Procedure {
 					}
 				}
 				Ticker ticker = new Ticker();
-				ticker.start(world, (int) 40);
+				ticker.start(world, 40);
 			}
 		}
 		if ((world.m_8055_(new BlockPos(x, y, (z + 1)))).m_60734_() == WhenmoreminecraftfeaturesarrivedModBlocks.CRACKEDDRYEARTH.get()
@@ -515,7 +514,7 @@ public class CrackeddryearthProcedure1Procedure {
 					}
 				}
 				Ticker ticker = new Ticker();
-				ticker.start(world, (int) 40);
+				ticker.start(world, 40);
 			}
 		}
 		if ((world.m_8055_(new BlockPos((x - 1), y, z))).m_60734_() == WhenmoreminecraftfeaturesarrivedModBlocks.CRACKEDDRYEARTH.get()
@@ -550,7 +549,7 @@ public class CrackeddryearthProcedure1Procedure {
 					}
 				}
 				Ticker ticker = new Ticker();
-				ticker.start(world, (int) 40);
+				ticker.start(world, 40);
 			}
 		}
 		if ((world.m_8055_(new BlockPos((x + 1), y, z))).m_60734_() == WhenmoreminecraftfeaturesarrivedModBlocks.CRACKEDDRYEARTH.get()
@@ -585,7 +584,7 @@ public class CrackeddryearthProcedure1Procedure {
 					}
 				}
 				Ticker ticker = new Ticker();
-				ticker.start(world, (int) 40);
+				ticker.start(world, 40);
 			}
 		}
 	}

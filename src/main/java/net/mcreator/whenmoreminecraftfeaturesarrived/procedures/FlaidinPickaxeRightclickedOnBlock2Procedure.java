@@ -18,7 +18,6 @@ public class FlaidinPickaxeRightclickedOnBlock2Procedure {
 		if (entity == null)
 			return;
 		double Random1 = 0;
-		double Random2 = 0;
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50069_) {
 			{
 				// Costs one durability point. When m_41629_ returns true, the stack shrinks by one

@@ -37,7 +37,7 @@ public class GoldOfEnchantersToolsRightclickedOnBlockProcedure {
 			} else {
 				// An item without the enchantment gets level 1. The block is replaced in both
 				// branches.
-				itemstack.m_41663_(Enchantments.f_44984_, (int) (1));
+				itemstack.m_41663_(Enchantments.f_44984_, 1);
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			}
 		}

@@ -20,12 +20,11 @@ public class KineticHammerToolInHandTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double base_damage = 0;
 		// The first delay is 20 ticks plus the entity's current f_19600_ amplifier, or plus 0
 		// without the effect.
-		WhenmoreminecraftfeaturesarrivedMod.queueServerWork((int) (20 + (0 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)
+		WhenmoreminecraftfeaturesarrivedMod.queueServerWork(20 + (0 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)
 				? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_()
-				: 0))), () -> {
+				: 0)), () -> {
 					// The second delay is amplifier * 39.99, truncated to int. Amplifier 0 gives 0
 					// ticks, amplifier 2 gives 79.98, which becomes 79.
 					WhenmoreminecraftfeaturesarrivedMod

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -48,19 +47,19 @@ public class LavaWalkerProcedureProcedure {
 		double XL = 0;
 		double ZL = 0;
 		double YMinus = 0;
-		if (EnchantmentHelper.m_44843_((Enchantment) WhenmoreminecraftfeaturesarrivedModEnchantments.LAVA_WALKER.get(),
+		if (EnchantmentHelper.m_44843_(WhenmoreminecraftfeaturesarrivedModEnchantments.LAVA_WALKER.get(),
 				entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) != 0) {
 			// The scanned layer is one block below the entity's y.
 			YMinus = 1;
 
-			enchL = EnchantmentHelper.m_44843_((Enchantment) WhenmoreminecraftfeaturesarrivedModEnchantments.LAVA_WALKER.get(),
+			enchL = EnchantmentHelper.m_44843_(WhenmoreminecraftfeaturesarrivedModEnchantments.LAVA_WALKER.get(),
 					entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 			N = 2 + enchL * 2;
 			XL = entity.m_20185_() - (2 + enchL);
 			ZL = entity.m_20189_() - (2 + enchL);
-			if (EnchantmentHelper.m_44843_((Enchantment) WhenmoreminecraftfeaturesarrivedModEnchantments.LAVA_WALKER.get(),
+			if (EnchantmentHelper.m_44843_(WhenmoreminecraftfeaturesarrivedModEnchantments.LAVA_WALKER.get(),
 					entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) != 0) {
-				enchL = EnchantmentHelper.m_44843_((Enchantment) WhenmoreminecraftfeaturesarrivedModEnchantments.LAVA_WALKER.get(),
+				enchL = EnchantmentHelper.m_44843_(WhenmoreminecraftfeaturesarrivedModEnchantments.LAVA_WALKER.get(),
 						entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 
 				// The square side is N + 3 = 5 + 2 * enchL, starting at x - (2 + enchL). For

@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -22,7 +21,7 @@ public class LightShovelRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_152481_) {
 			// Makes 1 + POWER_OF_TORCH level passes: level 0 gives one pass, level 2 gives three.
-			for (int index0 = 0; index0 < 1 + EnchantmentHelper.m_44843_((Enchantment) WhenmoreminecraftfeaturesarrivedModEnchantments.POWER_OF_TORCH.get(), itemstack); index0++) {
+			for (int index0 = 0; index0 < 1 + EnchantmentHelper.m_44843_(WhenmoreminecraftfeaturesarrivedModEnchantments.POWER_OF_TORCH.get(), itemstack); index0++) {
 				if (Mth.m_14072_(new Random(), 1, 10) >= 9) {
 					// The drop is spawned only on a Level where m_5776_ is false. Any other
 					// accessor skips the drop but still runs the item step below.
