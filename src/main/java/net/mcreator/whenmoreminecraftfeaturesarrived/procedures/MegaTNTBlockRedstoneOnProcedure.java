@@ -3,7 +3,6 @@ package net.mcreator.whenmoreminecraftfeaturesarrived.procedures;
 import net.mcreator.whenmoreminecraftfeaturesarrived.init.WhenmoreminecraftfeaturesarrivedModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -13,7 +12,7 @@ public class MegaTNTBlockRedstoneOnProcedure {
 		// The entity is spawned only on a ServerLevel, but the block at the position is set to
 		// f_50016_ on every call, whether or not anything spawned.
 		if (world instanceof ServerLevel _level) {
-			((EntityType) WhenmoreminecraftfeaturesarrivedModEntities.MEGA_TNT.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z),
+			WhenmoreminecraftfeaturesarrivedModEntities.MEGA_TNT.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 					MobSpawnType.MOB_SUMMONED);
 		}
 		world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);

@@ -102,7 +102,7 @@ public class MysticallibrariantradesrealProcedure {
 								// holds, and the stored double is cast to int, which truncates any
 								// fraction. Example: trade_count_result1 of 2 with 5 items in slot
 								// 1 gives a stack of 7. This stack replaces slot 1.
-								_setstack.m_41764_((int) entity.getPersistentData().m_128459_("trade_count_result1") + (int) new Object() {
+								_setstack.m_41764_((int) entity.getPersistentData().m_128459_("trade_count_result1") + new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
@@ -151,7 +151,7 @@ public class MysticallibrariantradesrealProcedure {
 								: ItemStack.f_41583_).m_41720_() == Blocks.f_50273_.m_5456_()) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(Blocks.f_50273_);
-								_setstack.m_41764_((int) entity.getPersistentData().m_128459_("trade_count_result1") + (int) new Object() {
+								_setstack.m_41764_((int) entity.getPersistentData().m_128459_("trade_count_result1") + new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
@@ -190,7 +190,7 @@ public class MysticallibrariantradesrealProcedure {
 								: ItemStack.f_41583_).m_41720_() == Items.f_42747_) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(Items.f_42747_);
-								_setstack.m_41764_((int) entity.getPersistentData().m_128459_("trade_count_result1") + (int) new Object() {
+								_setstack.m_41764_((int) entity.getPersistentData().m_128459_("trade_count_result1") + new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
@@ -229,7 +229,7 @@ public class MysticallibrariantradesrealProcedure {
 								: ItemStack.f_41583_).m_41720_() == Items.f_42419_) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(Items.f_42419_);
-								_setstack.m_41764_((int) entity.getPersistentData().m_128459_("trade_count_result1") + (int) new Object() {
+								_setstack.m_41764_((int) entity.getPersistentData().m_128459_("trade_count_result1") + new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
@@ -292,7 +292,7 @@ public class MysticallibrariantradesrealProcedure {
 								: ItemStack.f_41583_).m_41720_() == Items.f_42686_) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(Items.f_42686_);
-								_setstack.m_41764_((int) entity.getPersistentData().m_128459_("trade_count_result1") + (int) new Object() {
+								_setstack.m_41764_((int) entity.getPersistentData().m_128459_("trade_count_result1") + new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
@@ -331,7 +331,7 @@ public class MysticallibrariantradesrealProcedure {
 								: ItemStack.f_41583_).m_41720_() == Blocks.f_50273_.m_5456_()) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(Blocks.f_50273_);
-								_setstack.m_41764_((int) entity.getPersistentData().m_128459_("trade_count_result1") + (int) new Object() {
+								_setstack.m_41764_((int) entity.getPersistentData().m_128459_("trade_count_result1") + new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
@@ -370,7 +370,7 @@ public class MysticallibrariantradesrealProcedure {
 								: ItemStack.f_41583_).m_41720_() == Items.f_42747_) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(Items.f_42747_);
-								_setstack.m_41764_((int) entity.getPersistentData().m_128459_("trade_count_result1") + (int) new Object() {
+								_setstack.m_41764_((int) entity.getPersistentData().m_128459_("trade_count_result1") + new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
@@ -409,7 +409,7 @@ public class MysticallibrariantradesrealProcedure {
 								: ItemStack.f_41583_).m_41720_() == Items.f_42419_) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(Items.f_42419_);
-								_setstack.m_41764_((int) entity.getPersistentData().m_128459_("trade_count_result1") + (int) new Object() {
+								_setstack.m_41764_((int) entity.getPersistentData().m_128459_("trade_count_result1") + new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
@@ -481,7 +481,7 @@ public class MysticallibrariantradesrealProcedure {
 								: ItemStack.f_41583_).m_41720_() == Items.f_42686_) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(Items.f_42686_);
-								_setstack.m_41764_((int) entity.getPersistentData().m_128459_("trade_count_result1") + (int) new Object() {
+								_setstack.m_41764_((int) entity.getPersistentData().m_128459_("trade_count_result1") + new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
@@ -520,7 +520,7 @@ public class MysticallibrariantradesrealProcedure {
 								: ItemStack.f_41583_).m_41720_() == Blocks.f_50273_.m_5456_()) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(Blocks.f_50273_);
-								_setstack.m_41764_((int) entity.getPersistentData().m_128459_("trade_count_result1") + (int) new Object() {
+								_setstack.m_41764_((int) entity.getPersistentData().m_128459_("trade_count_result1") + new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
@@ -559,7 +559,7 @@ public class MysticallibrariantradesrealProcedure {
 								: ItemStack.f_41583_).m_41720_() == Items.f_42747_) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(Items.f_42747_);
-								_setstack.m_41764_((int) entity.getPersistentData().m_128459_("trade_count_result1") + (int) new Object() {
+								_setstack.m_41764_((int) entity.getPersistentData().m_128459_("trade_count_result1") + new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
@@ -598,7 +598,7 @@ public class MysticallibrariantradesrealProcedure {
 								: ItemStack.f_41583_).m_41720_() == Items.f_42419_) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(Items.f_42419_);
-								_setstack.m_41764_((int) entity.getPersistentData().m_128459_("trade_count_result1") + (int) new Object() {
+								_setstack.m_41764_((int) entity.getPersistentData().m_128459_("trade_count_result1") + new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
@@ -658,7 +658,7 @@ public class MysticallibrariantradesrealProcedure {
 								: ItemStack.f_41583_).m_41720_() == Items.f_42686_) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(Items.f_42686_);
-								_setstack.m_41764_((int) entity.getPersistentData().m_128459_("trade_count_result1") + (int) new Object() {
+								_setstack.m_41764_((int) entity.getPersistentData().m_128459_("trade_count_result1") + new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
@@ -697,7 +697,7 @@ public class MysticallibrariantradesrealProcedure {
 								: ItemStack.f_41583_).m_41720_() == Blocks.f_50273_.m_5456_()) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(Blocks.f_50273_);
-								_setstack.m_41764_((int) entity.getPersistentData().m_128459_("trade_count_result1") + (int) new Object() {
+								_setstack.m_41764_((int) entity.getPersistentData().m_128459_("trade_count_result1") + new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
@@ -736,7 +736,7 @@ public class MysticallibrariantradesrealProcedure {
 								: ItemStack.f_41583_).m_41720_() == Items.f_42747_) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(Items.f_42747_);
-								_setstack.m_41764_((int) entity.getPersistentData().m_128459_("trade_count_result1") + (int) new Object() {
+								_setstack.m_41764_((int) entity.getPersistentData().m_128459_("trade_count_result1") + new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
@@ -775,7 +775,7 @@ public class MysticallibrariantradesrealProcedure {
 								: ItemStack.f_41583_).m_41720_() == Items.f_42419_) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(Items.f_42419_);
-								_setstack.m_41764_((int) entity.getPersistentData().m_128459_("trade_count_result1") + (int) new Object() {
+								_setstack.m_41764_((int) entity.getPersistentData().m_128459_("trade_count_result1") + new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player _player) {
 											if (_player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {

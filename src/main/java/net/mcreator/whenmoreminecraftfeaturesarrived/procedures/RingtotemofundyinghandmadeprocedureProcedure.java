@@ -9,7 +9,6 @@ import net.mcreator.whenmoreminecraftfeaturesarrived.init.Whenmoreminecraftfeatu
 import net.mcreator.whenmoreminecraftfeaturesarrived.network.TotemActivationMessage;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -17,9 +16,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
@@ -67,60 +64,60 @@ public class RingtotemofundyinghandmadeprocedureProcedure {
 			// SECOND_LIFE_HEALTH on the held ring. For example, no enchantment gives 4 health and
 			// level 3 gives 10.
 			if (entity instanceof LivingEntity _entity)
-				_entity.setHealth((float) (4
-						+ 2 * EnchantmentHelper.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_HEALTH.get(), entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)));
+				_entity.setHealth(4
+						+ 2 * EnchantmentHelper.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_HEALTH.get(), entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY));
 			// Effects are added only on the logical server. This one lasts 2 ticks at amplifier 1
 			// and does not depend on any enchantment.
 			if (entity instanceof LivingEntity _entity && !_entity.level.isClientSide())
-				_entity.addEffect(new MobEffectInstance((MobEffect) WhenmoreminecraftfeaturesarrivedModMobEffects.UNDEAD.get(), (int) 2, (int) 1));
+				_entity.addEffect(new MobEffectInstance(WhenmoreminecraftfeaturesarrivedModMobEffects.UNDEAD.get(), 2, 1));
 			// Every buff below follows one pattern: duration is 400 ticks per enchantment level,
 			// and the amplifier is the level itself. For example, level 2 gives 800 ticks (40
 			// seconds at 20 ticks per second) at amplifier 2, which shows as effect level III.
 			// Level 0 gives a duration of 0.
 			if (entity instanceof LivingEntity _entity && !_entity.level.isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, (int) (400 * EnchantmentHelper.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_MAX_HEALTH_EFFECT.get(),
-						entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)),
-						(int) (EnchantmentHelper.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_MAX_HEALTH_EFFECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY))));
+				_entity.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, 400 * EnchantmentHelper.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_MAX_HEALTH_EFFECT.get(),
+						entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY),
+						EnchantmentHelper.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_MAX_HEALTH_EFFECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)));
 			if (entity instanceof LivingEntity _entity && !_entity.level.isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, (int) (400 * EnchantmentHelper.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_ABSORPTION_EFFECT.get(),
-						entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)), (int) (EnchantmentHelper
-								.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_ABSORPTION_EFFECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY))));
+				_entity.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, 400 * EnchantmentHelper.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_ABSORPTION_EFFECT.get(),
+						entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), EnchantmentHelper
+								.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_ABSORPTION_EFFECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)));
 			if (entity instanceof LivingEntity _entity && !_entity.level.isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, (int) (400 * EnchantmentHelper.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_DEFENCE_EFFECT.get(),
-						entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)), (int) (EnchantmentHelper
-								.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_DEFENCE_EFFECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY))));
+				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 400 * EnchantmentHelper.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_DEFENCE_EFFECT.get(),
+						entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), EnchantmentHelper
+								.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_DEFENCE_EFFECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)));
 			if (entity instanceof LivingEntity _entity && !_entity.level.isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, (int) (400 * EnchantmentHelper.getItemEnchantmentLevel(
-						WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_FIRE_RESISTANCE_EFFECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)),
-						(int) (EnchantmentHelper.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_FIRE_RESISTANCE_EFFECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY))));
+				_entity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 400 * EnchantmentHelper.getItemEnchantmentLevel(
+						WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_FIRE_RESISTANCE_EFFECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY),
+						EnchantmentHelper.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_FIRE_RESISTANCE_EFFECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)));
 			if (entity instanceof LivingEntity _entity && !_entity.level.isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.JUMP, (int) (400 * EnchantmentHelper.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_JUMP_EFFECT.get(),
-						entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)), (int) (EnchantmentHelper
-								.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_JUMP_EFFECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY))));
+				_entity.addEffect(new MobEffectInstance(MobEffects.JUMP, 400 * EnchantmentHelper.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_JUMP_EFFECT.get(),
+						entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), EnchantmentHelper
+								.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_JUMP_EFFECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)));
 			if (entity instanceof LivingEntity _entity && !_entity.level.isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, (int) (400 * EnchantmentHelper.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_REGENIRATION_EFFECT.get(),
-						entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)), (int) (EnchantmentHelper
-								.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_REGENIRATION_EFFECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY))));
+				_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 400 * EnchantmentHelper.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_REGENIRATION_EFFECT.get(),
+						entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), EnchantmentHelper
+								.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_REGENIRATION_EFFECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)));
 			if (entity instanceof LivingEntity _entity && !_entity.level.isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, (int) (400 * EnchantmentHelper.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_SPEED_EFFECT.get(),
-						entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)), (int) (EnchantmentHelper
-								.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_SPEED_EFFECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY))));
+				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 400 * EnchantmentHelper.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_SPEED_EFFECT.get(),
+						entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), EnchantmentHelper
+								.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_SPEED_EFFECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)));
 			if (entity instanceof LivingEntity _entity && !_entity.level.isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, (int) (400 * EnchantmentHelper.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_AQUA_LIFE_EFFECT.get(),
-						entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)), (int) (EnchantmentHelper
-								.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_AQUA_LIFE_EFFECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY))));
+				_entity.addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, 400 * EnchantmentHelper.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_AQUA_LIFE_EFFECT.get(),
+						entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), EnchantmentHelper
+								.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_AQUA_LIFE_EFFECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)));
 			if (entity instanceof LivingEntity _entity && !_entity.level.isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, (int) (400 * EnchantmentHelper.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_STRENGTH_EFFECT.get(),
-						entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)), (int) (EnchantmentHelper.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_STRENGTH_EFFECT.get(),
-								entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY))));
+				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 400 * EnchantmentHelper.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_STRENGTH_EFFECT.get(),
+						entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), EnchantmentHelper.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_STRENGTH_EFFECT.get(),
+								entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)));
 			if (entity instanceof LivingEntity _entity && !_entity.level.isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.DOLPHINS_GRACE, (int) (400 * EnchantmentHelper.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_SWIMING_EFFECT.get(),
-						entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)), (int) (EnchantmentHelper
-								.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_SWIMING_EFFECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY))));
+				_entity.addEffect(new MobEffectInstance(MobEffects.DOLPHINS_GRACE, 400 * EnchantmentHelper.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_SWIMING_EFFECT.get(),
+						entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), EnchantmentHelper
+								.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_SWIMING_EFFECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)));
 			if (entity instanceof LivingEntity _entity && !_entity.level.isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.DIG_SPEED, (int) (400 * EnchantmentHelper.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_HASTE_EFFECT.get(),
-						entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)), (int) (EnchantmentHelper.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_HASTE_EFFECT.get(),
-								entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY))));
+				_entity.addEffect(new MobEffectInstance(MobEffects.DIG_SPEED, 400 * EnchantmentHelper.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_HASTE_EFFECT.get(),
+						entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), EnchantmentHelper.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_HASTE_EFFECT.get(),
+								entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)));
 			// Entities of the listed mob types lose the whole main-hand stack directly. The other
 			// branch only acts on a Player, and removes a single matching ring through the
 			// inventory.
@@ -162,57 +159,57 @@ public class RingtotemofundyinghandmadeprocedureProcedure {
 			// Mirrors the main-hand block, but every enchantment level is read from the off-hand
 			// stack.
 			if (entity instanceof LivingEntity _entity)
-				_entity.setHealth((float) (4
-						+ 2 * EnchantmentHelper.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_HEALTH.get(), entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)));
+				_entity.setHealth(4
+						+ 2 * EnchantmentHelper.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_HEALTH.get(), entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY));
 			// As in the main-hand block, effects are added only on the server side.
 			if (entity instanceof LivingEntity _entity && !_entity.level.isClientSide())
-				_entity.addEffect(new MobEffectInstance((MobEffect) WhenmoreminecraftfeaturesarrivedModMobEffects.UNDEAD.get(), (int) 2, (int) 1));
+				_entity.addEffect(new MobEffectInstance(WhenmoreminecraftfeaturesarrivedModMobEffects.UNDEAD.get(), 2, 1));
 			// Same rule as the main hand: 400 ticks per level, amplifier equal to the level, with
 			// levels read from the off-hand ring.
 			if (entity instanceof LivingEntity _entity && !_entity.level.isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, (int) (400 * EnchantmentHelper.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_MAX_HEALTH_EFFECT.get(),
-						entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)),
-						(int) (EnchantmentHelper.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_MAX_HEALTH_EFFECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY))));
+				_entity.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, 400 * EnchantmentHelper.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_MAX_HEALTH_EFFECT.get(),
+						entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY),
+						EnchantmentHelper.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_MAX_HEALTH_EFFECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)));
 			if (entity instanceof LivingEntity _entity && !_entity.level.isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, (int) (400 * EnchantmentHelper.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_ABSORPTION_EFFECT.get(),
-						entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)), (int) (EnchantmentHelper
-								.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_ABSORPTION_EFFECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY))));
+				_entity.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, 400 * EnchantmentHelper.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_ABSORPTION_EFFECT.get(),
+						entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY), EnchantmentHelper
+								.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_ABSORPTION_EFFECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)));
 			if (entity instanceof LivingEntity _entity && !_entity.level.isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, (int) (400 * EnchantmentHelper.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_DEFENCE_EFFECT.get(),
-						entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)), (int) (EnchantmentHelper
-								.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_DEFENCE_EFFECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY))));
+				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 400 * EnchantmentHelper.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_DEFENCE_EFFECT.get(),
+						entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY), EnchantmentHelper
+								.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_DEFENCE_EFFECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)));
 			if (entity instanceof LivingEntity _entity && !_entity.level.isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, (int) (400 * EnchantmentHelper.getItemEnchantmentLevel(
-						WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_FIRE_RESISTANCE_EFFECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)),
-						(int) (EnchantmentHelper.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_FIRE_RESISTANCE_EFFECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY))));
+				_entity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 400 * EnchantmentHelper.getItemEnchantmentLevel(
+						WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_FIRE_RESISTANCE_EFFECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY),
+						EnchantmentHelper.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_FIRE_RESISTANCE_EFFECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)));
 			if (entity instanceof LivingEntity _entity && !_entity.level.isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.JUMP, (int) (400 * EnchantmentHelper.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_JUMP_EFFECT.get(),
-						entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)), (int) (EnchantmentHelper
-								.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_JUMP_EFFECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY))));
+				_entity.addEffect(new MobEffectInstance(MobEffects.JUMP, 400 * EnchantmentHelper.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_JUMP_EFFECT.get(),
+						entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY), EnchantmentHelper
+								.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_JUMP_EFFECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)));
 			if (entity instanceof LivingEntity _entity && !_entity.level.isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, (int) (400 * EnchantmentHelper.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_REGENIRATION_EFFECT.get(),
-						entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)), (int) (EnchantmentHelper
-								.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_REGENIRATION_EFFECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY))));
+				_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 400 * EnchantmentHelper.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_REGENIRATION_EFFECT.get(),
+						entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY), EnchantmentHelper
+								.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_REGENIRATION_EFFECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)));
 			if (entity instanceof LivingEntity _entity && !_entity.level.isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, (int) (400 * EnchantmentHelper.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_SPEED_EFFECT.get(),
-						entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)), (int) (EnchantmentHelper
-								.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_SPEED_EFFECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY))));
+				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 400 * EnchantmentHelper.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_SPEED_EFFECT.get(),
+						entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY), EnchantmentHelper
+								.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_SPEED_EFFECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)));
 			if (entity instanceof LivingEntity _entity && !_entity.level.isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, (int) (400 * EnchantmentHelper.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_AQUA_LIFE_EFFECT.get(),
-						entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)), (int) (EnchantmentHelper
-								.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_AQUA_LIFE_EFFECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY))));
+				_entity.addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, 400 * EnchantmentHelper.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_AQUA_LIFE_EFFECT.get(),
+						entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY), EnchantmentHelper
+								.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_AQUA_LIFE_EFFECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)));
 			if (entity instanceof LivingEntity _entity && !_entity.level.isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, (int) (400 * EnchantmentHelper.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_STRENGTH_EFFECT.get(),
-						entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)), (int) (EnchantmentHelper.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_STRENGTH_EFFECT.get(),
-								entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY))));
+				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 400 * EnchantmentHelper.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_STRENGTH_EFFECT.get(),
+						entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY), EnchantmentHelper.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_STRENGTH_EFFECT.get(),
+								entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)));
 			if (entity instanceof LivingEntity _entity && !_entity.level.isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.DOLPHINS_GRACE, (int) (400 * EnchantmentHelper.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_SWIMING_EFFECT.get(),
-						entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)), (int) (EnchantmentHelper
-								.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_SWIMING_EFFECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY))));
+				_entity.addEffect(new MobEffectInstance(MobEffects.DOLPHINS_GRACE, 400 * EnchantmentHelper.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_SWIMING_EFFECT.get(),
+						entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY), EnchantmentHelper
+								.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_SWIMING_EFFECT.get(), entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)));
 			if (entity instanceof LivingEntity _entity && !_entity.level.isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.DIG_SPEED, (int) (400 * EnchantmentHelper.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_HASTE_EFFECT.get(),
-						entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)), (int) (EnchantmentHelper.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_HASTE_EFFECT.get(),
-								entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY))));
+				_entity.addEffect(new MobEffectInstance(MobEffects.DIG_SPEED, 400 * EnchantmentHelper.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_HASTE_EFFECT.get(),
+						entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY), EnchantmentHelper.getItemEnchantmentLevel(WhenmoreminecraftfeaturesarrivedModEnchantments.SECOND_LIFE_HASTE_EFFECT.get(),
+								entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)));
 			// As in the main-hand block, the listed types get AIR written into the off hand, and
 			// the other branch only acts on a Player, through the inventory.
 			if ((entity instanceof LivingEntity _livEnt90 ? _livEnt90.getMobType() : MobType.UNDEFINED) == MobType.UNDEAD

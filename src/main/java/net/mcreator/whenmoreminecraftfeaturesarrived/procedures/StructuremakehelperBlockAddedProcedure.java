@@ -14,7 +14,7 @@ public class StructuremakehelperBlockAddedProcedure {
 		double x_fix = 0;
 		double z_fix = 0;
 		// Rolls 1 to 100 inclusive, so each of the four branches below has a 25% chance.
-		Random1 = Mth.m_14072_(new Random(), (int) (1), (int) (100));
+		Random1 = Mth.m_14072_(new Random(), 1, 100);
 		// The z shift of 1 applies to all four targets, so the ring of positions is centred one
 		// block south of this block.
 		z_fix = z + 1;

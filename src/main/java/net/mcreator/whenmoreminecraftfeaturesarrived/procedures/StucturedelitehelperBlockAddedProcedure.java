@@ -68,10 +68,10 @@ public class StucturedelitehelperBlockAddedProcedure {
 				}
 				// The loop bound is drawn again on each check, so the number of spawns varies from
 				// call to call.
-				for (int index0 = 0; index0 < Mth.m_14072_(new Random(), (int) (0), (int) (2)); index0++) {
+				for (int index0 = 0; index0 < Mth.m_14072_(new Random(), 0, 2); index0++) {
 					// Each branch rolls independently: small slime 1/2, larger slime 1/4, sword
 					// zombie 1/8, axe zombie 1/8.
-					if (Mth.m_14072_(new Random(), (int) (1), (int) (2)) == 1) {
+					if (Mth.m_14072_(new Random(), 1, 2) == 1) {
 						// Commands run only on the server. Permission level 4 lets summon run, and
 						// the source position anchors "~".
 						if (world instanceof ServerLevel _level)
@@ -79,13 +79,13 @@ public class StucturedelitehelperBlockAddedProcedure {
 									new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
 											_level.m_142572_(), null).m_81324_(),
 									"summon slime ~ ~1 ~ {Size:2}");
-					} else if (Mth.m_14072_(new Random(), (int) (1), (int) (2)) == 1) {
+					} else if (Mth.m_14072_(new Random(), 1, 2) == 1) {
 						if (world instanceof ServerLevel _level)
 							_level.m_142572_().m_129892_().m_82117_(
 									new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
 											_level.m_142572_(), null).m_81324_(),
 									"summon slime ~ ~1 ~ {Size:4}");
-					} else if (Mth.m_14072_(new Random(), (int) (1), (int) (2)) == 1) {
+					} else if (Mth.m_14072_(new Random(), 1, 2) == 1) {
 						if (world instanceof ServerLevel _level)
 							_level.m_142572_().m_129892_().m_82117_(
 									new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
@@ -101,41 +101,41 @@ public class StucturedelitehelperBlockAddedProcedure {
 				}
 				// Each tier rolls 1 to 10 on its own and needs 8 or less. Chances: common 80%,
 				// uncommon 16%, rare 3.2%, epic 0.64%, legendary 0.16%.
-				if (Mth.m_14072_(new Random(), (int) (1), (int) (10)) <= 8) {
+				if (Mth.m_14072_(new Random(), 1, 10) <= 8) {
 					// The chest lands up to 3 blocks off in x and z. "destroy" drops whatever
 					// block was there.
 					if (world instanceof ServerLevel _level)
 						_level.m_142572_().m_129892_().m_82117_(
 								new CommandSourceStack(CommandSource.f_80164_,
-										new Vec3(x + Mth.m_14072_(new Random(), (int) (-3), (int) (3)), y, z + Mth.m_14072_(new Random(), (int) (-3), (int) (3))),
+										new Vec3(x + Mth.m_14072_(new Random(), -3, 3), y, z + Mth.m_14072_(new Random(), -3, 3)),
 										Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 								"setblock ~ ~ ~ minecraft:chest{LootTable:\"whenmoreminecraftfeaturesarrived:chests/common_base_dungeon_loot\"} destroy");
-				} else if (Mth.m_14072_(new Random(), (int) (1), (int) (10)) <= 8) {
+				} else if (Mth.m_14072_(new Random(), 1, 10) <= 8) {
 					if (world instanceof ServerLevel _level)
 						_level.m_142572_().m_129892_().m_82117_(
 								new CommandSourceStack(CommandSource.f_80164_,
-										new Vec3(x + Mth.m_14072_(new Random(), (int) (-3), (int) (3)), y, z + Mth.m_14072_(new Random(), (int) (-3), (int) (3))),
+										new Vec3(x + Mth.m_14072_(new Random(), -3, 3), y, z + Mth.m_14072_(new Random(), -3, 3)),
 										Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 								"setblock ~ ~ ~ minecraft:chest{LootTable:\"whenmoreminecraftfeaturesarrived:uncommonbasedungeonloot\"} destroy");
-				} else if (Mth.m_14072_(new Random(), (int) (1), (int) (10)) <= 8) {
+				} else if (Mth.m_14072_(new Random(), 1, 10) <= 8) {
 					if (world instanceof ServerLevel _level)
 						_level.m_142572_().m_129892_().m_82117_(
 								new CommandSourceStack(CommandSource.f_80164_,
-										new Vec3(x + Mth.m_14072_(new Random(), (int) (-3), (int) (3)), y, z + Mth.m_14072_(new Random(), (int) (-3), (int) (3))),
+										new Vec3(x + Mth.m_14072_(new Random(), -3, 3), y, z + Mth.m_14072_(new Random(), -3, 3)),
 										Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 								"setblock ~ ~ ~ minecraft:chest{LootTable:\"whenmoreminecraftfeaturesarrived:rarebasedungeonloot\"} destroy");
-				} else if (Mth.m_14072_(new Random(), (int) (1), (int) (10)) <= 8) {
+				} else if (Mth.m_14072_(new Random(), 1, 10) <= 8) {
 					if (world instanceof ServerLevel _level)
 						_level.m_142572_().m_129892_().m_82117_(
 								new CommandSourceStack(CommandSource.f_80164_,
-										new Vec3(x + Mth.m_14072_(new Random(), (int) (-3), (int) (3)), y, z + Mth.m_14072_(new Random(), (int) (-3), (int) (3))),
+										new Vec3(x + Mth.m_14072_(new Random(), -3, 3), y, z + Mth.m_14072_(new Random(), -3, 3)),
 										Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 								"setblock ~ ~ ~ minecraft:chest{LootTable:\"whenmoreminecraftfeaturesarrived:epicbasedungeonloot\"} destroy");
 				} else {
 					if (world instanceof ServerLevel _level)
 						_level.m_142572_().m_129892_().m_82117_(
 								new CommandSourceStack(CommandSource.f_80164_,
-										new Vec3(x + Mth.m_14072_(new Random(), (int) (-3), (int) (3)), y, z + Mth.m_14072_(new Random(), (int) (-3), (int) (3))),
+										new Vec3(x + Mth.m_14072_(new Random(), -3, 3), y, z + Mth.m_14072_(new Random(), -3, 3)),
 										Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 								"setblock ~ ~ ~ minecraft:chest{LootTable:\"whenmoreminecraftfeaturesarrived:legendarybasedungeonloot\"} destroy");
 				}

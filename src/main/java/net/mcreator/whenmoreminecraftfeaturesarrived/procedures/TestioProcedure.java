@@ -31,7 +31,7 @@ public class TestioProcedure {
 		yOff = y;
 		zOff = z + 4;
 		for (int index0 = 0; index0 < 20; index0++) {
-			Random1 = Mth.m_14072_(new Random(), (int) (1), (int) (100));
+			Random1 = Mth.m_14072_(new Random(), 1, 100);
 			// Each step moves one cell in x or z with 25% odds each. The walk can revisit cells.
 			if (Random1 <= 25) {
 				xOff = xOff + 9;
@@ -53,7 +53,7 @@ public class TestioProcedure {
 					}
 				}
 				// About 1 in 50 placed rooms also gets the second template at the same corner.
-				Random1 = Mth.m_14072_(new Random(), (int) (1), (int) (50));
+				Random1 = Mth.m_14072_(new Random(), 1, 50);
 				if (Random1 == 50) {
 					if (world instanceof ServerLevel _serverworld) {
 						StructureTemplate template = (_serverworld.m_8875_()

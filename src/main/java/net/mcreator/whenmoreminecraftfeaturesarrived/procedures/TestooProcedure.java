@@ -20,10 +20,9 @@ public class TestooProcedure {
 	 * at the "nameo" position.
 	 */
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
-		double N = 0;
 		// NN is stored per world, so once set, every later call uses the same height offset.
 		if (WhenmoreminecraftfeaturesarrivedModVariables.MapVariables.get(world).NN == 0) {
-			WhenmoreminecraftfeaturesarrivedModVariables.MapVariables.get(world).NN = Mth.m_14072_(new Random(), (int) (2), (int) (4));
+			WhenmoreminecraftfeaturesarrivedModVariables.MapVariables.get(world).NN = Mth.m_14072_(new Random(), 2, 4);
 			WhenmoreminecraftfeaturesarrivedModVariables.MapVariables.get(world).syncData(world);
 		} else {
 			world.m_7731_(new BlockPos(new Object() {

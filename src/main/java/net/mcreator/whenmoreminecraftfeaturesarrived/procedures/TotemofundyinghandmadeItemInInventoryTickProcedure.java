@@ -2,7 +2,6 @@ package net.mcreator.whenmoreminecraftfeaturesarrived.procedures;
 
 import net.mcreator.whenmoreminecraftfeaturesarrived.init.WhenmoreminecraftfeaturesarrivedModMobEffects;
 import net.minecraft.client.Minecraft;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -18,8 +17,8 @@ public class TotemofundyinghandmadeItemInInventoryTickProcedure {
 			return;
 		// With no effect present, the amplifier counts as 0. Amplifier 1 or more means level II or
 		// higher triggers.
-		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) (WhenmoreminecraftfeaturesarrivedModMobEffects.UNDEAD.get()))
-				? _livEnt.m_21124_((MobEffect) (WhenmoreminecraftfeaturesarrivedModMobEffects.UNDEAD.get())).m_19564_()
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(WhenmoreminecraftfeaturesarrivedModMobEffects.UNDEAD.get())
+				? _livEnt.m_21124_(WhenmoreminecraftfeaturesarrivedModMobEffects.UNDEAD.get()).m_19564_()
 				: 0) >= 1) {
 			if (world.m_5776_()) {
 				// Repeats on each tick while the condition holds.

@@ -120,7 +120,7 @@ public class TotemofundyinghandmadeProcedureProcedure {
 					// The main-hand slot is overwritten with a new stack of Blocks.f_50016_. This
 					// happens for any matching LivingEntity, player or not.
 					ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
@@ -133,7 +133,7 @@ public class TotemofundyinghandmadeProcedureProcedure {
 					// Removes one item whose type equals the held totem's. Because the predicate
 					// ignores enchantments and slot, the item taken can be any matching stack in
 					// the inventory.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			// Deaths are handled on the server: the saved player's client is told to show the
@@ -204,7 +204,7 @@ public class TotemofundyinghandmadeProcedureProcedure {
 					|| entity instanceof LivingEntity _livEnt4 && _livEnt4.m_6336_() == MobType.f_21644_) {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					// The OFF_HAND slot gets a new stack of Blocks.f_50016_ with count 1. For
 					// players, m_6596_ is then called on the inventory.
 					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
@@ -216,7 +216,7 @@ public class TotemofundyinghandmadeProcedureProcedure {
 					ItemStack _stktoremove = entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_;
 					// The match is by item type only, as in the main-hand removal, so an equal
 					// item elsewhere in the inventory can be the one taken.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			// The activation goes to the saved player's client, as in the main-hand block.

@@ -18,13 +18,13 @@ public class TradeItemInHandTickProcedure {
 		// State 1 rolls the trades once, then moves to 2 so they are not rerolled.
 		if (itemstack.m_41784_().m_128459_("start") == 1) {
 			// trade1 and trade2 are 1 to 4 inclusive, trade1cost is 8 to 16 inclusive.
-			itemstack.m_41784_().m_128347_("trade1", Mth.m_14072_(new Random(), (int) (1), (int) (4)));
-			itemstack.m_41784_().m_128347_("trade2", Mth.m_14072_(new Random(), (int) (1), (int) (4)));
-			itemstack.m_41784_().m_128347_("trade1cost", Mth.m_14072_(new Random(), (int) (8), (int) (16)));
+			itemstack.m_41784_().m_128347_("trade1", Mth.m_14072_(new Random(), 1, 4));
+			itemstack.m_41784_().m_128347_("trade2", Mth.m_14072_(new Random(), 1, 4));
+			itemstack.m_41784_().m_128347_("trade1cost", Mth.m_14072_(new Random(), 8, 16));
 			if (itemstack.m_41784_().m_128459_("trade2") <= 4) {
-				itemstack.m_41784_().m_128347_("trade2cost", Mth.m_14072_(new Random(), (int) (1), (int) (1)));
+				itemstack.m_41784_().m_128347_("trade2cost", Mth.m_14072_(new Random(), 1, 1));
 			} else {
-				itemstack.m_41784_().m_128347_("trade2cost", Mth.m_14072_(new Random(), (int) (1), (int) (4)));
+				itemstack.m_41784_().m_128347_("trade2cost", Mth.m_14072_(new Random(), 1, 4));
 			}
 			// Broadcasts to every player, and only from the server side.
 			if (!world.m_5776_() && world.m_142572_() != null)

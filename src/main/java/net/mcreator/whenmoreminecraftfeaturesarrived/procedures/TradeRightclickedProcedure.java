@@ -12,8 +12,6 @@ public class TradeRightclickedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double trade1 = 0;
-		double trade2 = 0;
 		String trade1_ = "";
 		String trade2_ = "";
 		// Codes outside 1 to 4 leave the label blank. Costs print as doubles, e.g. "2.0

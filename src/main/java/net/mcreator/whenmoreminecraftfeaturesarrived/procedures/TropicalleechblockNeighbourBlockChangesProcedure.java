@@ -41,7 +41,6 @@ public class TropicalleechblockNeighbourBlockChangesProcedure {
 	 * longer one of the six listed blocks. Those later timers still unregister.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z) {
-		double tiks = 0;
 		// The condition is that the neighbour above is TROPICALLEECHBLOCK and the centre block is
 		// one of the six listed Blocks constants. It is tested now and tested again when the timer
 		// fires.
@@ -104,7 +103,7 @@ public class TropicalleechblockNeighbourBlockChangesProcedure {
 					// most once and no listener is left behind.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 40);
+			}.start(world, 40);
 		}
 		// Same delayed conversion as above, triggered by a TROPICALLEECHBLOCK directly below (y -
 		// 1).
@@ -152,7 +151,7 @@ public class TropicalleechblockNeighbourBlockChangesProcedure {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 40);
+			}.start(world, 40);
 		}
 		// Same delayed conversion, triggered by a TROPICALLEECHBLOCK at z - 1.
 		if (world.m_8055_(new BlockPos(x, y, z - 1))
@@ -198,7 +197,7 @@ public class TropicalleechblockNeighbourBlockChangesProcedure {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 40);
+			}.start(world, 40);
 		}
 		// Same delayed conversion, triggered by a TROPICALLEECHBLOCK at z + 1.
 		if (world.m_8055_(new BlockPos(x, y, z + 1))
@@ -244,7 +243,7 @@ public class TropicalleechblockNeighbourBlockChangesProcedure {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 40);
+			}.start(world, 40);
 		}
 		// Same delayed conversion, triggered by a TROPICALLEECHBLOCK at x - 1.
 		if (world.m_8055_(new BlockPos(x - 1, y, z))
@@ -290,7 +289,7 @@ public class TropicalleechblockNeighbourBlockChangesProcedure {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 40);
+			}.start(world, 40);
 		}
 		// Same delayed conversion, triggered by a TROPICALLEECHBLOCK at x + 1.
 		if (world.m_8055_(new BlockPos(x + 1, y, z))
@@ -336,7 +335,7 @@ public class TropicalleechblockNeighbourBlockChangesProcedure {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 40);
+			}.start(world, 40);
 		}
 	}
 }

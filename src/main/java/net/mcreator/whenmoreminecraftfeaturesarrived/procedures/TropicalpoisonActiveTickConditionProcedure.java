@@ -10,7 +10,6 @@ public class TropicalpoisonActiveTickConditionProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double timer1 = 0;
 		// The amount is 0.2 × (m_19564_ + 1) of the TROPICALPOISON instance, or 0.2 when the
 		// entity lacks the effect. For example, a value of 2 gives 0.6.
 		entity.m_6469_(DamageSource.f_19320_,

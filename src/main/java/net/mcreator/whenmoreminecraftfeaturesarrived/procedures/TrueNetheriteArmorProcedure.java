@@ -50,7 +50,7 @@ public class TrueNetheriteArmorProcedure {
 					world.m_7731_(new BlockPos(x, y - 1, z), Blocks.f_50016_.m_49966_(), 3);
 				}
 			} else {
-				itemstack.m_41663_(Enchantments.f_44965_, (int) (1));
+				itemstack.m_41663_(Enchantments.f_44965_, 1);
 				world.m_7731_(new BlockPos(x, y - 1, z), Blocks.f_50016_.m_49966_(), 3);
 			}
 		}
@@ -71,7 +71,7 @@ public class TrueNetheriteArmorProcedure {
 					world.m_7731_(new BlockPos(x, y - 1, z), Blocks.f_50016_.m_49966_(), 3);
 				}
 			} else {
-				itemstack.m_41663_(Enchantments.f_44965_, (int) (1));
+				itemstack.m_41663_(Enchantments.f_44965_, 1);
 				world.m_7731_(new BlockPos(x, y - 1, z), Blocks.f_50016_.m_49966_(), 3);
 			}
 		}

@@ -37,7 +37,7 @@ public class TrueNetheriteToolProcedure {
 					world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 				}
 			} else {
-				itemstack.m_41663_(Enchantments.f_44984_, (int) (1));
+				itemstack.m_41663_(Enchantments.f_44984_, 1);
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			}
 		}
@@ -58,7 +58,7 @@ public class TrueNetheriteToolProcedure {
 					world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 				}
 			} else {
-				itemstack.m_41663_(Enchantments.f_44984_, (int) (1));
+				itemstack.m_41663_(Enchantments.f_44984_, 1);
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			}
 		}

@@ -12,9 +12,6 @@ import net.minecraft.world.phys.Vec3;
 
 public class WaterKillerUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double x0 = 0;
-		double y0 = 0;
-		double z0 = 0;
 		if (world instanceof ServerLevel _level) {
 			// This runs only on a server level. The fill clears water in a 27 by 33 by 27 box,
 			// from y to y+32 around the position: 24,057 blocks.

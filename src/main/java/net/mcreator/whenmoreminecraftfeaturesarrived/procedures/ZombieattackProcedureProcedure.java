@@ -29,7 +29,7 @@ public class ZombieattackProcedureProcedure {
 		// same value each time.
 		for (int index0 = 0; index0 < (int) (DoubleArgumentType.getDouble(arguments, "wave") * 10); index0++) {
 			// picks one of the four quadrants around the centre to spawn in
-			coord = (double) Mth.m_14072_(new Random(), 1, 4);
+			coord = Mth.m_14072_(new Random(), 1, 4);
 			// The four branches differ only in the sign of the X and Z offsets: 1 is +X +Z, 2 is
 			// -X +Z, 3 is +X -Z and 4 is -X -Z.
 			if (coord == 1) {
@@ -41,7 +41,7 @@ public class ZombieattackProcedureProcedure {
 						public double getX() throws CommandSyntaxException {
 							return BlockPosArgument.m_118242_(arguments, "senter").m_123341_();
 						}
-					}.getX() + (double) Mth.m_14072_(new Random(), 5, (int) DoubleArgumentType.getDouble(arguments, "distanse")), new Object() {
+					}.getX() + Mth.m_14072_(new Random(), 5, (int) DoubleArgumentType.getDouble(arguments, "distanse")), new Object() {
 						public double getY() throws CommandSyntaxException {
 							return BlockPosArgument.m_118242_(arguments, "senter").m_123342_();
 						}
@@ -49,7 +49,7 @@ public class ZombieattackProcedureProcedure {
 						public double getZ() throws CommandSyntaxException {
 							return BlockPosArgument.m_118242_(arguments, "senter").m_123343_();
 						}
-					}.getZ() + (double) Mth.m_14072_(new Random(), 5, (int) DoubleArgumentType.getDouble(arguments, "distanse")), 0, 0);
+					}.getZ() + Mth.m_14072_(new Random(), 5, (int) DoubleArgumentType.getDouble(arguments, "distanse")), 0, 0);
 					entityToSpawn.m_5618_(0);
 					entityToSpawn.m_5616_(0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
@@ -63,7 +63,7 @@ public class ZombieattackProcedureProcedure {
 						public double getX() throws CommandSyntaxException {
 							return BlockPosArgument.m_118242_(arguments, "senter").m_123341_();
 						}
-					}.getX() - (double) Mth.m_14072_(new Random(), 5, (int) DoubleArgumentType.getDouble(arguments, "distanse")), new Object() {
+					}.getX() - Mth.m_14072_(new Random(), 5, (int) DoubleArgumentType.getDouble(arguments, "distanse")), new Object() {
 						public double getY() throws CommandSyntaxException {
 							return BlockPosArgument.m_118242_(arguments, "senter").m_123342_();
 						}
@@ -71,7 +71,7 @@ public class ZombieattackProcedureProcedure {
 						public double getZ() throws CommandSyntaxException {
 							return BlockPosArgument.m_118242_(arguments, "senter").m_123343_();
 						}
-					}.getZ() + (double) Mth.m_14072_(new Random(), 5, (int) DoubleArgumentType.getDouble(arguments, "distanse")), 0, 0);
+					}.getZ() + Mth.m_14072_(new Random(), 5, (int) DoubleArgumentType.getDouble(arguments, "distanse")), 0, 0);
 					entityToSpawn.m_5618_(0);
 					entityToSpawn.m_5616_(0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
@@ -85,7 +85,7 @@ public class ZombieattackProcedureProcedure {
 						public double getX() throws CommandSyntaxException {
 							return BlockPosArgument.m_118242_(arguments, "senter").m_123341_();
 						}
-					}.getX() + (double) Mth.m_14072_(new Random(), 5, (int) DoubleArgumentType.getDouble(arguments, "distanse")), new Object() {
+					}.getX() + Mth.m_14072_(new Random(), 5, (int) DoubleArgumentType.getDouble(arguments, "distanse")), new Object() {
 						public double getY() throws CommandSyntaxException {
 							return BlockPosArgument.m_118242_(arguments, "senter").m_123342_();
 						}
@@ -93,7 +93,7 @@ public class ZombieattackProcedureProcedure {
 						public double getZ() throws CommandSyntaxException {
 							return BlockPosArgument.m_118242_(arguments, "senter").m_123343_();
 						}
-					}.getZ() - (double) Mth.m_14072_(new Random(), 5, (int) DoubleArgumentType.getDouble(arguments, "distanse")), 0, 0);
+					}.getZ() - Mth.m_14072_(new Random(), 5, (int) DoubleArgumentType.getDouble(arguments, "distanse")), 0, 0);
 					entityToSpawn.m_5618_(0);
 					entityToSpawn.m_5616_(0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
@@ -107,7 +107,7 @@ public class ZombieattackProcedureProcedure {
 						public double getX() throws CommandSyntaxException {
 							return BlockPosArgument.m_118242_(arguments, "senter").m_123341_();
 						}
-					}.getX() - (double) Mth.m_14072_(new Random(), 5, (int) DoubleArgumentType.getDouble(arguments, "distanse")), new Object() {
+					}.getX() - Mth.m_14072_(new Random(), 5, (int) DoubleArgumentType.getDouble(arguments, "distanse")), new Object() {
 						public double getY() throws CommandSyntaxException {
 							return BlockPosArgument.m_118242_(arguments, "senter").m_123342_();
 						}
@@ -115,7 +115,7 @@ public class ZombieattackProcedureProcedure {
 						public double getZ() throws CommandSyntaxException {
 							return BlockPosArgument.m_118242_(arguments, "senter").m_123343_();
 						}
-					}.getZ() - (double) Mth.m_14072_(new Random(), 5, (int) DoubleArgumentType.getDouble(arguments, "distanse")), 0, 0);
+					}.getZ() - Mth.m_14072_(new Random(), 5, (int) DoubleArgumentType.getDouble(arguments, "distanse")), 0, 0);
 					entityToSpawn.m_5618_(0);
 					entityToSpawn.m_5616_(0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
