@@ -14,11 +14,11 @@ public class TestiiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double testi = 0;
-		testi = 2;
+		double amount = 0;
+		amount = 2;
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(Blocks.f_152479_);
-			_setstack.m_41764_((int) (testi));
+			_setstack.m_41764_((int) (amount));
 			// If the inventory cannot take the stack, the rest is dropped at the player.
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}

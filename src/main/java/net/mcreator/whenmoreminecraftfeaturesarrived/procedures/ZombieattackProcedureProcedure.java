@@ -23,16 +23,16 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class ZombieattackProcedureProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
-		double coord = 0;
+		double quadrant = 0;
 		// The count is "wave" times 10, truncated to int, so wave 2.55 gives 25 zombies. Zero or a
 		// negative wave spawns none. The argument is read again on every pass, but it returns the
 		// same value each time.
 		for (int index0 = 0; index0 < (int) (DoubleArgumentType.getDouble(arguments, "wave") * 10); index0++) {
 			// picks one of the four quadrants around the centre to spawn in
-			coord = Mth.m_14072_(new Random(), 1, 4);
+			quadrant = Mth.m_14072_(new Random(), 1, 4);
 			// The four branches differ only in the sign of the X and Z offsets: 1 is +X +Z, 2 is
 			// -X +Z, 3 is +X -Z and 4 is -X -Z.
-			if (coord == 1) {
+			if (quadrant == 1) {
 				// On any other LevelAccessor this pass still counts toward the wave but spawns
 				// nothing.
 				if (world instanceof ServerLevel _level) {
@@ -56,7 +56,7 @@ public class ZombieattackProcedureProcedure {
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);
 				}
-			} else if (coord == 2) {
+			} else if (quadrant == 2) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new Zombie(EntityType.f_20501_, _level);
 					entityToSpawn.m_7678_(new Object() {
@@ -78,7 +78,7 @@ public class ZombieattackProcedureProcedure {
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);
 				}
-			} else if (coord == 3) {
+			} else if (quadrant == 3) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new Zombie(EntityType.f_20501_, _level);
 					entityToSpawn.m_7678_(new Object() {
@@ -100,7 +100,7 @@ public class ZombieattackProcedureProcedure {
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);
 				}
-			} else if (coord == 4) {
+			} else if (quadrant == 4) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new Zombie(EntityType.f_20501_, _level);
 					entityToSpawn.m_7678_(new Object() {
