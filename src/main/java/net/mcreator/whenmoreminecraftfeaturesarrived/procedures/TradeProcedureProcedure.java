@@ -93,17 +93,15 @@ public class TradeProcedureProcedure {
 					// plus trade2cost, e.g. 3 held plus a cost of 2 leaves 5.
 					if ((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _sup && _sup.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == trade2.m_41720_()) {
 						{
-							Entity _ent = entity;
 							// Payment is taken before the goods are placed, and each slot edit is
 							// followed by m_38946_ on the open menu.
-							if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _containerMenu && _containerMenu.get() instanceof Map _slots) {
+							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _containerMenu && _containerMenu.get() instanceof Map _slots) {
 								((Slot) _slots.get(0)).m_6201_((int) trade1cost);
 								_player.f_36096_.m_38946_();
 							}
 						}
 						{
-							Entity _ent = entity;
-							if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _containerMenu && _containerMenu.get() instanceof Map _slots) {
+							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _containerMenu && _containerMenu.get() instanceof Map _slots) {
 								ItemStack _setstack = EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42517_), 30, true);
 								_setstack.m_41764_((int) (new Object() {
 									public int getAmount(int sltid) {
@@ -128,15 +126,13 @@ public class TradeProcedureProcedure {
 						{
 							// Reached when slot 1 holds the f_50016_ block's item. The goods then
 							// start fresh at trade2cost units.
-							Entity _ent = entity;
-							if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _containerMenu && _containerMenu.get() instanceof Map _slots) {
+							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _containerMenu && _containerMenu.get() instanceof Map _slots) {
 								((Slot) _slots.get(0)).m_6201_((int) trade1cost);
 								_player.f_36096_.m_38946_();
 							}
 						}
 						{
-							Entity _ent = entity;
-							if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _containerMenu && _containerMenu.get() instanceof Map _slots) {
+							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _containerMenu && _containerMenu.get() instanceof Map _slots) {
 								ItemStack _setstack = EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42517_), 30, true);
 								_setstack.m_41764_((int) trade2cost);
 								((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -146,15 +142,13 @@ public class TradeProcedureProcedure {
 					}
 				} else if ((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _sup && _sup.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == trade2.m_41720_()) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _containerMenu && _containerMenu.get() instanceof Map _slots) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _containerMenu && _containerMenu.get() instanceof Map _slots) {
 							((Slot) _slots.get(0)).m_6201_((int) trade1cost);
 							_player.f_36096_.m_38946_();
 						}
 					}
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _containerMenu && _containerMenu.get() instanceof Map _slots) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _containerMenu && _containerMenu.get() instanceof Map _slots) {
 							// trade2 is a stack created earlier in this call, so changing its
 							// count here touches no stack held elsewhere.
 							ItemStack _setstack = trade2;
@@ -181,15 +175,13 @@ public class TradeProcedureProcedure {
 					{
 						// Same payment and placement as the enchanted branch, but the goods are
 						// the plain trade2 item at trade2cost units.
-						Entity _ent = entity;
-						if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _containerMenu && _containerMenu.get() instanceof Map _slots) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _containerMenu && _containerMenu.get() instanceof Map _slots) {
 							((Slot) _slots.get(0)).m_6201_((int) trade1cost);
 							_player.f_36096_.m_38946_();
 						}
 					}
 					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _containerMenu && _containerMenu.get() instanceof Map _slots) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _containerMenu && _containerMenu.get() instanceof Map _slots) {
 							ItemStack _setstack = trade2;
 							_setstack.m_41764_((int) trade2cost);
 							((Slot) _slots.get(1)).m_5852_(_setstack);
